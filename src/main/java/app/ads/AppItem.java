@@ -1,0 +1,93 @@
+package app.ads;
+
+import androidx.lifecycle.y_2;
+
+/**
+ * Value type: equals compares all five fields, and hashCode combines the same fields, so equal
+ * items hash alike.
+ */
+public final class AppItem {
+    public final ItemType type;
+    public final int icon;
+    public final String title;
+    public final String desc;
+    public final String url;
+
+    /**
+     * Set bits in i2 replace arguments with defaults: 1 type (APP), 2 icon (0), 4 title (""), 16
+     * url (""). Example: i2 = 5 gives type APP and an empty title and keeps the given icon and
+     * url.
+     */
+    public AppItem(ItemType itemType, int i, String str, String str3, int i2) {
+        if ((i2 & 1) != 0) {
+            itemType = ItemType.APP;
+        }
+        if ((i2 & 2) != 0) {
+            i = 0;
+        }
+        if ((i2 & 4) != 0) {
+            str = "";
+        }
+        // The description can only take its default value; without bit 8 it is null.
+        String str2;
+        if ((i2 & 8) != 0) {
+            str2 = "";
+        } else {
+            str2 = null;
+        }
+        if ((i2 & 16) != 0) {
+            str3 = "";
+        }
+        s8.c_2.p("desc", str2);
+        s8.c_2.p("url", str3);
+        this.type = itemType;
+        this.icon = i;
+        this.title = str;
+        this.desc = str2;
+        this.url = str3;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("ItemApp(type=");
+        sb.append(this.type);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", desc=");
+        sb.append(this.desc);
+        sb.append(", url=");
+        return  q.h_2 .b(sb, this.url, ")");
+    }
+
+    public int hashCode() {
+        // Fields are folded with a factor of 31 in the same order equals compares them.
+        return this.url.hashCode() + y_2.g(this.desc, y_2.g(this.title, (this.type.hashCode() * 31 + this.icon) * 31, 31), 31);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppItem)) {
+            return false;
+        }
+        AppItem appItem = (AppItem)obj;
+        if (this.type != appItem.type) {
+            return false;
+        }
+        if (this.icon != appItem.icon) {
+            return false;
+        }
+        if (!s8.c_2.b(this.title, appItem.title)) {
+            return false;
+        }
+        if (!s8.c_2.b(this.desc, appItem.desc)) {
+            return false;
+        }
+        if (!s8.c_2.b(this.url, appItem.url)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,261 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.holder.AboutUsItemClickListener;
+import app.ui.holder.WallpaperViewHolder;
+import com.app.wallpaper.fmt.AboutUsFmt;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.dl;
+import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R;
+
+import e4.h0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n1.d1_2;
+import n1.f0_2;
+
+import x0.y_2;
+
+// Mode 0 is the grid, mode 1 the pager and mode 2 the about-us list.
+public final class ElementAdapter extends f0_2 {
+
+    /**
+     * ContentItem entries in modes 0 and 1 and AppItem entries in mode 2; every cast below relies
+     * on this.
+     */
+    public final List items;
+    public final int mode;
+    public final Object host;
+
+    /**
+     * Both cases store the same fields. This constructor is for modes 0 and 1: mode 2 paths cast
+     * host to AboutUsFmt, which only the other constructor supplies.
+     */
+    public ElementAdapter(ArrayList files, d9.l_2 listener, int mode) {
+        switch (mode) {
+            case 1:
+                s8.c_2.p("files",files);
+                this.items = files;
+                this.host = listener;
+                this.mode = mode;
+                break;
+            default:
+                s8.c_2.p("files",files);
+                this.items = files;
+                this.host = listener;
+                this.mode = mode;
+                break;
+        }
+    }
+
+    /**
+     * About-us mode; host is the AboutUsFmt that binding and view creation cast it back to.
+     */
+    public ElementAdapter(AboutUsFmt activity, ArrayList itemApps) {
+        this.mode = 2;
+        this.host = activity;
+        this.items = itemApps;
+    }
+
+    /**
+     * The count is the list size in every mode, so an empty list shows no rows.
+     */
+    @Override
+    public int a() {
+        switch (mode) {
+            case 0:
+                return this.items.size();
+            case 1:
+                return this.items.size();
+            default:
+                return this.items.size();
+        }
+    }
+
+    // View type 1 shows a native ad, view type 0 an image.
+    @Override
+    public int c(int i) {
+        switch (mode) {
+            case 0:
+                ContentItem content = (ContentItem)items.get(i);
+                // The mapping follows ContentType ordinals, so reordering its constants swaps ads
+                // and images, and a new constant without a case throws here.
+                switch (content.type.ordinal()) {
+                    case 0: {
+                        return 1;
+                    }
+                    case 1: {
+                        return 0;
+                    }
+                    default:
+                        throw new y_2((h0_2) null);
+                }
+
+            case 1:
+                ContentItem contentPager = (ContentItem)items.get(i);
+                switch (contentPager.type.ordinal()) {
+                    case 0: {
+                        return 1;
+                    }
+                    case 1: {
+                        return 0;
+                    }
+                    default:
+                        throw new y_2((h0_2) null);
+                }
+
+            // Mode 2 has a single row type.
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public final void d(d1_2 holder, int i) {
+        switch (mode) {
+            case 0: {
+                // The branch follows the holder class, not the item, so it must agree with c(i); a
+                // holder of neither class is left unbound.
+                if (holder instanceof ImageViewHolder) {
+                    ImageView imageView = ((ImageViewHolder)holder).imageView;
+                    s8.c_2.o("<get-imageView>(...)", imageView);
+                    ElementAdapter adapter = this;
+
+                    String path = ((ContentItem)adapter.items.get(i)).path;
+                    o2.m_2 imageLoader = dl.q(imageView.getContext());
+                    Context context = imageView.getContext();
+                    x2.h_2 request = new x2.h_2(context);
+                    request.c = path;
+                    request.d = new z2.b_2(imageView);
+                    request.H = null;
+                    request.I = null;
+                    request.O = 0;
+                    imageLoader.b(request.a());
+                    // A fresh listener replaces the previous one on every bind, so a recycled view
+                    // reports its current position.
+                    imageView.setOnClickListener(new ItemClickListener(adapter, i));
+                } else {
+                        if (holder instanceof TemplateViewHolder) {
+                            g.t_2 Tadapter = new g.t_2(8);
+                            i3.a_2 styles = (i3.a_2) Tadapter.b;
+                            TemplateView frame = ((TemplateViewHolder)holder).templateView;
+                            s8.c_2.o("<get-frame>(...)", frame);
+                            frame.setStyles(styles);
+                            // The ad comes from the item and may be null, since ContentItem
+                            // accepts a null ad.
+                            l4.c_2 ad = ((ContentItem)items.get(i)).ad;
+                            frame.setNativeAd(ad);
+                        }
+                    }
+
+                return;
+            }
+            case 1: {
+                if (holder instanceof PagerImageViewHolder) {
+                    ImageView imageView = ((PagerImageViewHolder)holder).imageView;
+                    s8.c_2.o("<get-imageView>(...)", imageView);
+                    ElementAdapter adapter = this;
+
+                    String path = ((ContentItem)adapter.items.get(i)).path;
+                    o2.m_2 imageLoader = dl.q(imageView.getContext());
+                    Context context = imageView.getContext();
+                    x2.h_2 request = new x2.h_2(context);
+                    request.c = path;
+                    request.d = new z2.b_2(imageView);
+                    request.H = null;
+                    request.I = null;
+                    request.O = 0;
+                    imageLoader.b(request.a());
+                    // Pager images get a listener that ignores taps, replacing any listener left
+                    // on the recycled view.
+                    imageView.setOnClickListener(new NoOpClickListener());
+                } else {
+
+                        if (holder instanceof PagerTemplateViewHolder) {
+                            g.t_2 Tadapter = new g.t_2(8);
+                            i3.a_2 styles = (i3.a_2) Tadapter.b;
+                            TemplateView frame = ((PagerTemplateViewHolder)holder).templateView;
+                            s8.c_2.o("<get-frame>(...)", frame);
+                            frame.setStyles(styles);
+                            l4.c_2 ad = ((ContentItem)items.get(i)).ad;
+                            frame.setNativeAd(ad);
+                        }
+                    }
+
+                return;
+            }
+            default:
+                // Holder and item are cast directly; any other holder or item type throws
+                // ClassCastException.
+                WallpaperViewHolder h = (WallpaperViewHolder)holder;
+                AppItem app = (AppItem)items.get(i);
+                h.nameText.setText(app.title);
+                h.sybText.setText(app.desc);
+                // 8 is View.GONE and 0 View.VISIBLE: the ad label hides for APP items and shows
+                // for every other type.
+                int visibility = app.type == ItemType.APP ? 8 : 0;
+                h.adText.setVisibility(visibility);
+                ImageView Image_show = h.imageShow;
+                // icon must be a drawable resource id; AppItem's default of 0 is not one.
+                Image_show.setImageDrawable(Image_show.getContext().getDrawable(app.icon));
+                AboutUsItemClickListener Listener = new AboutUsItemClickListener((AboutUsFmt)host,app);
+                h.a.setOnClickListener(Listener);
+                return;
+        }
+    }
+
+    @Override
+    public final d1_2 e(RecyclerView parent, int viewType) {
+        switch (mode) {
+            case 0:
+                s8.c_2.p("parent",parent);
+                // Any viewType other than 1 gets an image holder, which is why d checks the holder
+                // class.
+                if (viewType == 1) {
+                    Context context = parent.getContext();
+                    LayoutInflater from = LayoutInflater.from(context);
+                    // attachToRoot is false because RecyclerView attaches the view itself; parent
+                    // only supplies layout params.
+                    View view = from.inflate(R.layout.native_ads_holder_small, parent, false);
+                    s8.c_2.o("inflate(...)", view);
+                    return new TemplateViewHolder(view);
+                } else {
+                    Context context = parent.getContext();
+                    LayoutInflater inflater = LayoutInflater.from(context);
+                    View view = inflater.inflate(R.layout.choose_element, parent, false);
+                    s8.c_2.o("inflate(...)", view);
+                    return new ImageViewHolder(view);
+                }
+
+            case 1:
+                s8.c_2.p("parent",parent);
+                if (viewType == 1) {
+                    LayoutInflater from = LayoutInflater.from(parent.getContext());
+                    View view = from.inflate(R.layout.native_ads_holder, parent, false);
+                    s8.c_2.o("inflate(...)", view);
+                    return new PagerTemplateViewHolder(view);
+                } else {
+                    LayoutInflater from = LayoutInflater.from(parent.getContext());
+                    View view = from.inflate(R.layout.choose_element_pager, parent, false);
+                    s8.c_2.o("inflate(...)", view);
+                    return new PagerImageViewHolder(view);
+                }
+            default:
+                s8.c_2.p("parent",parent);
+                // The inflater comes from host.k(), so host must be an AboutUsFmt here.
+                LayoutInflater inflater = LayoutInflater.from(((AboutUsFmt)host).k());
+                View itemView = inflater.inflate(R.layout.about_us_element, parent, false);
+                s8.c_2.o("inflate(...)", itemView);
+                return new WallpaperViewHolder(itemView);
+        }
+    }
+
+}

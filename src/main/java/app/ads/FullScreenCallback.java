@@ -1,0 +1,43 @@
+package app.ads;
+
+import appopen.AppOpenAds;
+import com.app.wallpaper.App;
+import com.google.android.gms.internal.ads.jb;
+
+public final class FullScreenCallback extends AppOpenAds {
+    protected FullScreenCallback() {
+        super(0);
+    }
+
+    @Override // appopen.AppOpenAds
+    public final void loadInterstitialAd() {
+        // The previous ad is dropped first, so appOpenAd stays null until AdLoadCallback stores a
+        // new one.
+        AppOpenAds.appOpenAd = null;
+        e.a_2 requestBuilder = new e.a_2();
+        y3.e_2 request = new y3.e_2(requestBuilder);
+        App app = AppOpenAds.admobApp;
+        // admobApp and adUnitId must both be set beforehand; either one null ends in an exception
+        // and no request.
+        if (app == null) {
+            s8.c_2.d0("admobApp");
+            throw null;
+        }
+        String str = AppOpenAds.adUnitId;
+        if (str != null) {
+            jb.a(app, str, request, new AdLoadCallback());
+        } else {
+            s8.c_2.d0("adUnitid");
+            throw null;
+        }
+    }
+
+    @Override // appopen.AppOpenAds
+    public final void onAdReady() {
+        AppOpenAds.isShowingAd = true;
+    }
+
+    @Override // appopen.AppOpenAds
+    public final void onUserEarnedReward(r4.m_2 rewardItem) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R;
+
+import n1.d1_2;
+
+/**
+ * Built in grid mode from choose_element; caches its gridImageview ImageView.
+ */
+public final class ImageViewHolder extends d1_2 {
+    public final ImageView imageView;
+
+    public ImageViewHolder(View view) {
+        super(view);
+        this.imageView = (ImageView)view.findViewById(R.id.gridImageview);
+    }
+}

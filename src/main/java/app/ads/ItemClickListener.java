@@ -1,0 +1,24 @@
+package app.ads;
+
+import android.view.View;
+
+/**
+ * Passes the position captured at bind time to the adapter's host, which must be a d9.l_2 or the
+ * cast fails on click.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final int position;
+    public final ElementAdapter owner;
+
+    public ItemClickListener(ElementAdapter owner, int i) {
+        this.owner = owner;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ElementAdapter elementAdapter = this.owner;
+        s8.c_2.p("this$0", elementAdapter);
+        ((d9.l_2) elementAdapter.host).invoke(position);
+    }
+}

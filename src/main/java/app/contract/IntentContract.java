@@ -1,0 +1,23 @@
+package app.contract;
+
+import android.content.Intent;
+
+import b.o_2;
+
+import i6.q0_2;
+
+import s8.c_2;
+
+public final class IntentContract extends q0_2 {
+    @Override
+    public final Intent q(o_2 context, Object intent) {
+        Intent result = (Intent) intent;
+        c_2.p("context", context);
+        return result;
+    }
+
+    @Override
+    public final Object L(Intent intent, int code) {
+        return new d.b_2(intent, code);
+    }
+}

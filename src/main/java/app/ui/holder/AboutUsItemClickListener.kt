@@ -1,0 +1,53 @@
+package app.ui.holder
+
+import android.content.Intent
+import android.media.MediaPlayer
+import android.net.Uri
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import app.ads.AdHelper
+import app.ads.AppItem
+import com.app.wallpaper.MainActivity
+import com.app.wallpaper.fmt.AboutUsFmt
+import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R
+
+/**
+ * Click handler for one About Us entry. What a tap does depends on item.type.
+ */
+class AboutUsItemClickListener(
+    private val aboutUsFragment: AboutUsFmt, private val item: AppItem
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // A new MediaPlayer is created on every click. It is started only after the action below
+        // has been dispatched.
+        val mp: MediaPlayer = MediaPlayer.create(aboutUsFragment.requireContext(), R.raw.simple_tap)
+        mp.setLooping(false)
+        when (item.type) {
+            AppType.MORE_APP -> AdHelper.openGallery(aboutUsFragment)
+
+            AppType.CUSTOM_APP -> {
+                val activity = aboutUsFragment.activity as MainActivity
+                // The callback is set before the ad is shown, so dismissing the ad is what
+                // navigates to the image chooser.
+                activity.interstitialAd?.fullScreenContentCallback =
+                    FullScreenCallback(
+                        FullScreenCallback.TYPE_ABOUTUS_FRAGMENT, aboutUsFragment
+                    )
+                // With no interstitial loaded, navigation happens here at once. Otherwise
+                // FullScreenCallback navigates after the ad closes.
+                if ((aboutUsFragment.activity as MainActivity).interstitialAd != null) {
+                    (aboutUsFragment.activity as MainActivity).interstitialAd?.show(
+                        (aboutUsFragment.activity as MainActivity)
+                    )
+                } else {
+
+                    aboutUsFragment.findNavController().navigate(R.id.action_aboutUsFmt_to_chooseImageFmt)
+                }
+            }
+
+            else -> aboutUsFragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.url)))
+        }
+        mp.start()
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.ui.holder;
+
+import com.app.wallpaper.fmt.CropEditorFmt;
+import com.app.wallpaper.fmt.SwitchImageFmt;
+import com.google.android.gms.internal.ads.gx;
+
+import lambda.ShownFlag;
+
+import runtime.Intrinsics;
+
+import adsapi.RewardCallback;
+
+/**
+ * Reward callback that only marks the shared flag as finished; kinds 0 to 2 belong to the crop
+ * editor and the rest to the switch screen, but all branches set the same flag to true.
+ */
+public final class AdEndListener implements RewardCallback {
+    public final ShownFlag endFlag;
+    public final int kind;
+
+    public AdEndListener(ShownFlag flag, int i) {
+        this.kind = i;
+        this.endFlag = flag;
+    }
+
+    @Override
+    public final void onFinished(gx reward) {
+        int i = this.kind;
+        ShownFlag flag = this.endFlag;
+        switch (i) {
+            case 0:
+                int companion2 = CropEditorFmt.companionValue;
+                // Throws if the captured flag is null, before setting it.
+                Intrinsics.p("$end", flag);
+                flag.value = true;
+                return;
+            case 1:
+                int companion3 = CropEditorFmt.companionValue;
+                Intrinsics.p("$end", flag);
+                flag.value = true;
+                return;
+            case 2:
+                int companion4 = CropEditorFmt.companionValue;
+                Intrinsics.p("$end", flag);
+                flag.value = true;
+                return;
+            case 3:
+                int companion5 = SwitchImageFmt.companionValue;
+                Intrinsics.p("$end", flag);
+                flag.value = true;
+                return;
+            case 4:
+                int companion6 = SwitchImageFmt.companionValue;
+                Intrinsics.p("$end", flag);
+                flag.value = true;
+                return;
+            default:
+                int companion7 = SwitchImageFmt.companionValue;
+                Intrinsics.p("$end", flag);
+                flag.value = true;
+                return;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.holder;
+
+import android.view.View;
+
+import com.app.wallpaper.fmt.ChooseImageFmt;
+import com.app.wallpaper.fmt.CropEditorFmt;
+import com.app.wallpaper.fmt.SwitchImageFmt;
+
+import helper.AdHelper;
+
+import runtime.Intrinsics;
+
+import screen.BaseFmt;
+
+/**
+ * One listener type serves three screens; kind picks the screen, 0 and 1 as named and any other
+ * value as the switch screen, and each cast fails if target is of another type.
+ */
+public final class FmtClickListener implements View.OnClickListener {
+    public final int kind;
+    public final BaseFmt target;
+
+    public FmtClickListener(int i, BaseFmt baseFmt) {
+        this.kind = i;
+        this.target = baseFmt;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        BaseFmt baseFmt = this.target;
+        switch (i) {
+            case 0:
+                ChooseImageFmt chooseImageFmt = (ChooseImageFmt) baseFmt;
+                int i2 = ChooseImageFmt.companionValue;
+                // Throws if the captured screen is null, before navigating back.
+                Intrinsics.p("this$0", chooseImageFmt);
+                AdHelper.findNavigation(chooseImageFmt).navigateBack();
+                return;
+            case 1:
+                CropEditorFmt cropEditorFmt = (CropEditorFmt) baseFmt;
+                int companion3 = CropEditorFmt.companionValue;
+                Intrinsics.p("this$0", cropEditorFmt);
+                AdHelper.findNavigation(cropEditorFmt).navigateBack();
+                return;
+            default:
+                SwitchImageFmt switchImageFmt = (SwitchImageFmt) baseFmt;
+                int companion2 = SwitchImageFmt.companionValue;
+                Intrinsics.p("this$0", switchImageFmt);
+                AdHelper.findNavigation(switchImageFmt).navigateBack();
+                return;
+        }
+    }
+}
