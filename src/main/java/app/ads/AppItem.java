@@ -47,6 +47,11 @@ public final class AppItem {
         this.url = str3;
     }
 
+    /** A null url becomes "" and the description is "". */
+    public AppItem(ItemType itemType, int icon, String title, String url) {
+        this(itemType, icon, title, url, url == null ? 24 : 8);
+    }
+
     public String toString() {
         StringBuilder sb = new StringBuilder("ItemApp(type=");
         sb.append(this.type);
@@ -57,7 +62,7 @@ public final class AppItem {
         sb.append(", desc=");
         sb.append(this.desc);
         sb.append(", url=");
-        return  q.h_2 .b(sb, this.url, ")");
+        return sb.append(this.url).append(")").toString();
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ContentSupplier extends e9.g_2 implements d9.a_2 {
+public final class ContentSupplier extends kotlin.jvm.internal.Lambda implements app.callback.NoArgFunction {
     public final int mode;
     public final b.o_2 owner;
 

@@ -14,15 +14,14 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.dl;
 import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R;
 
-import e4.h0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import n1.d1_2;
 import n1.f0_2;
 
-import x0.y_2;
+import app.callback.OneArgFunction;
+import kotlin.NoWhenBranchMatchedException;
 
 // Mode 0 is the grid, mode 1 the pager and mode 2 the about-us list.
 public final class ElementAdapter extends f0_2 {
@@ -39,7 +38,7 @@ public final class ElementAdapter extends f0_2 {
      * Both cases store the same fields. This constructor is for modes 0 and 1: mode 2 paths cast
      * host to AboutUsFmt, which only the other constructor supplies.
      */
-    public ElementAdapter(ArrayList files, d9.l_2 listener, int mode) {
+    public ElementAdapter(ArrayList files, OneArgFunction listener, int mode) {
         switch (mode) {
             case 1:
                 s8.c_2.p("files",files);
@@ -96,7 +95,7 @@ public final class ElementAdapter extends f0_2 {
                         return 0;
                     }
                     default:
-                        throw new y_2((h0_2) null);
+                        throw new NoWhenBranchMatchedException();
                 }
 
             case 1:
@@ -109,7 +108,7 @@ public final class ElementAdapter extends f0_2 {
                         return 0;
                     }
                     default:
-                        throw new y_2((h0_2) null);
+                        throw new NoWhenBranchMatchedException();
                 }
 
             // Mode 2 has a single row type.

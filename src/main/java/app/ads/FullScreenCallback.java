@@ -4,8 +4,11 @@ import appopen.AppOpenAds;
 import com.app.wallpaper.App;
 import com.google.android.gms.internal.ads.jb;
 
+import app.contract.TaggedDelegate;
+import mobileads.AdRequest;
+
 public final class FullScreenCallback extends AppOpenAds {
-    protected FullScreenCallback() {
+    public FullScreenCallback() {
         super(0);
     }
 
@@ -14,9 +17,9 @@ public final class FullScreenCallback extends AppOpenAds {
         // The previous ad is dropped first, so appOpenAd stays null until AdLoadCallback stores a
         // new one.
         AppOpenAds.appOpenAd = null;
-        e.a_2 requestBuilder = new e.a_2();
-        y3.e_2 request = new y3.e_2(requestBuilder);
-        App app = AppOpenAds.admobApp;
+        TaggedDelegate requestBuilder = new TaggedDelegate();
+        AdRequest request = new AdRequest(requestBuilder);
+        App app = AppOpenAds.app;
         // admobApp and adUnitId must both be set beforehand; either one null ends in an exception
         // and no request.
         if (app == null) {

@@ -2,8 +2,10 @@ package app.ads;
 
 import android.view.View;
 
+import app.callback.OneArgFunction;
+
 /**
- * Passes the position captured at bind time to the adapter's host, which must be a d9.l_2 or the
+ * Passes the position captured at bind time to the adapter's host, which must be a OneArgFunction or the
  * cast fails on click.
  */
 public final class ItemClickListener implements View.OnClickListener {
@@ -19,6 +21,6 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ElementAdapter elementAdapter = this.owner;
         s8.c_2.p("this$0", elementAdapter);
-        ((d9.l_2) elementAdapter.host).invoke(position);
+        ((OneArgFunction) elementAdapter.host).invoke(position);
     }
 }

@@ -4,7 +4,7 @@ import com.app.wallpaper.fmt.CropEditorFmt;
 import com.app.wallpaper.fmt.SwitchImageFmt;
 import com.google.android.gms.internal.ads.gx;
 
-import lambda.ShownFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import runtime.Intrinsics;
 
@@ -15,10 +15,10 @@ import adsapi.RewardCallback;
  * editor and the rest to the switch screen, but all branches set the same flag to true.
  */
 public final class AdEndListener implements RewardCallback {
-    public final ShownFlag endFlag;
+    public final BooleanRef endFlag;
     public final int kind;
 
-    public AdEndListener(ShownFlag flag, int i) {
+    public AdEndListener(BooleanRef flag, int i) {
         this.kind = i;
         this.endFlag = flag;
     }
@@ -26,38 +26,38 @@ public final class AdEndListener implements RewardCallback {
     @Override
     public final void onFinished(gx reward) {
         int i = this.kind;
-        ShownFlag flag = this.endFlag;
+        BooleanRef flag = this.endFlag;
         switch (i) {
             case 0:
                 int companion2 = CropEditorFmt.companionValue;
                 // Throws if the captured flag is null, before setting it.
                 Intrinsics.p("$end", flag);
-                flag.value = true;
+                flag.element = true;
                 return;
             case 1:
                 int companion3 = CropEditorFmt.companionValue;
                 Intrinsics.p("$end", flag);
-                flag.value = true;
+                flag.element = true;
                 return;
             case 2:
                 int companion4 = CropEditorFmt.companionValue;
                 Intrinsics.p("$end", flag);
-                flag.value = true;
+                flag.element = true;
                 return;
             case 3:
                 int companion5 = SwitchImageFmt.companionValue;
                 Intrinsics.p("$end", flag);
-                flag.value = true;
+                flag.element = true;
                 return;
             case 4:
                 int companion6 = SwitchImageFmt.companionValue;
                 Intrinsics.p("$end", flag);
-                flag.value = true;
+                flag.element = true;
                 return;
             default:
                 int companion7 = SwitchImageFmt.companionValue;
                 Intrinsics.p("$end", flag);
-                flag.value = true;
+                flag.element = true;
                 return;
         }
     }

@@ -12,12 +12,12 @@ import com.app.wallpaper.App;
 import com.app.wallpaper.fmt.AboutUsFmt;
 import com.google.android.gms.internal.ads.jb;
 
-import adcallback.AdLoadCallback;
-import adcallback.FullScreenCallback;
-import adsapi.LoadRequest;
+import app.ads.AdLoadCallback;
+import app.ads.FullScreenCallback;
+import app.contract.TaggedDelegate;
 import ads.asset.Logger;
 import appopen.AppOpenAds;
-import request.RequestBuilder;
+import mobileads.AdRequest;
 import runtime.Intrinsics;
 import screen.AppActivityHost;
 import wrapper.ActivityWrapper;
@@ -47,13 +47,13 @@ public final class AppOpenTimer extends CountDownTimer {
     @Override
     public final void onTick(long millisUntilFinished) {
         AboutUsFmt aboutUsFmt = aboutFmt;
-        AppActivityHost host = aboutUsFmt.requireHost();
+        AppActivityHost host = (AppActivityHost) aboutUsFmt.requireHost();
         // Shows only when no ad is on screen and one is loaded; otherwise it starts a load, so up
         // to five loads can start before the timer ends.
         if (AppOpenAds.isShowingAd || !(AppOpenAds.appOpenAd != null)) {
             Log.d("AppOpenManager", "Can not show ad.");
-            RequestBuilder builder = new RequestBuilder();
-            LoadRequest adRequest = new LoadRequest(builder);
+            TaggedDelegate builder = new TaggedDelegate();
+            AdRequest adRequest = new AdRequest(builder);
             App app = AppOpenAds.app;
             // The throw after the helper only satisfies the compiler; the helper itself throws
             // when the app or ad unit id was never set.

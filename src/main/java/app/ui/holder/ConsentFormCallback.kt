@@ -18,6 +18,6 @@ class ConsentFormCallback(private val fragment: AboutUsFmt) : ConsentFormListene
     }
 
     override fun onConsentFormLoaded() {
-        fragment.form.show()
+        fragment.consentForm!!.show()
     }
 }

@@ -26,13 +26,13 @@ class ConsentInfoCallback(private val fragment: AboutUsFmt) : ConsentInfoUpdateL
                     } catch (e: MalformedURLException) {
                         Log.e(fragment.TAG, "Error processing privacy policy url", e)
                     }
-                    fragment.form =
+                    fragment.consentForm =
                         ConsentForm.Builder(fragment.requireContext(), privacyUrl)
                             .withListener(ConsentFormCallback(fragment))
                             .withNonPersonalizedAdsOption()
                             .withPersonalizedAdsOption()
                             .build()
-                    fragment.form.load()
+                    fragment.consentForm!!.load()
                     // Returns so that neither initConsent nor the banner runs before the user
                     // answers. ConsentFormCallback carries on from there.
                     return

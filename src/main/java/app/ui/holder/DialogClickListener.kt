@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import com.app.wallpaper.MainActivity
 import com.app.wallpaper.fmt.CropEditorFmt
 import app.ads.AdHelper
-import e3.o_2
+import com.canhub.cropper.CropImageActivity.Source as o_2
 import kotlin.jvm.internal.Ref
 
 /**

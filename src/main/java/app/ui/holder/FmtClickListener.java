@@ -6,11 +6,11 @@ import com.app.wallpaper.fmt.ChooseImageFmt;
 import com.app.wallpaper.fmt.CropEditorFmt;
 import com.app.wallpaper.fmt.SwitchImageFmt;
 
-import helper.AdHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import runtime.Intrinsics;
 
-import screen.BaseFmt;
+import fragment.BaseFmt;
 
 /**
  * One listener type serves three screens; kind picks the screen, 0 and 1 as named and any other
@@ -35,19 +35,19 @@ public final class FmtClickListener implements View.OnClickListener {
                 int i2 = ChooseImageFmt.companionValue;
                 // Throws if the captured screen is null, before navigating back.
                 Intrinsics.p("this$0", chooseImageFmt);
-                AdHelper.findNavigation(chooseImageFmt).navigateBack();
+                NavHostFragment.findNavController(chooseImageFmt).navigateUp();
                 return;
             case 1:
                 CropEditorFmt cropEditorFmt = (CropEditorFmt) baseFmt;
                 int companion3 = CropEditorFmt.companionValue;
                 Intrinsics.p("this$0", cropEditorFmt);
-                AdHelper.findNavigation(cropEditorFmt).navigateBack();
+                NavHostFragment.findNavController(cropEditorFmt).navigateUp();
                 return;
             default:
                 SwitchImageFmt switchImageFmt = (SwitchImageFmt) baseFmt;
                 int companion2 = SwitchImageFmt.companionValue;
                 Intrinsics.p("this$0", switchImageFmt);
-                AdHelper.findNavigation(switchImageFmt).navigateBack();
+                NavHostFragment.findNavController(switchImageFmt).navigateUp();
                 return;
         }
     }

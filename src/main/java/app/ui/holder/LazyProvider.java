@@ -2,15 +2,16 @@ package app.ui.holder;
 
 import component.ProviderBuilder;
 import app.callback.NoArgFunction;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lifecycle.ModelExtras;
-import screen.BaseFmt;
+import screen.AppActivityHost;
+import fragment.BaseFmt;
 
 /**
  * Supplies model extras on demand; kinds 0 to 2 read them from the owning screen's host, which
  * must already be attached, and any other kind from a ProviderBuilder owner.
  */
-public final class LazyProvider extends LambdaBase implements NoArgFunction {
+public final class LazyProvider extends Lambda implements NoArgFunction {
     public final int kind;
     public final Object owner;
 
@@ -25,11 +26,11 @@ public final class LazyProvider extends LambdaBase implements NoArgFunction {
         Object obj = this.owner;
         switch (i) {
             case 0:
-                return ((BaseFmt) obj).requireHost().extras();
+                return ((AppActivityHost) ((BaseFmt) obj).requireHost()).extras();
             case 1:
-                return ((BaseFmt) obj).requireHost().extras();
+                return ((AppActivityHost) ((BaseFmt) obj).requireHost()).extras();
             case 2:
-                return ((BaseFmt) obj).requireHost().extras();
+                return ((AppActivityHost) ((BaseFmt) obj).requireHost()).extras();
             default:
                 return ((ProviderBuilder) obj).extras();
         }

@@ -20,8 +20,8 @@ import java.util.List;
 
 import ads.asset.Logger;
 
-import main.InitListener;
-import main.OpenAdLoadCallback;
+import app.ads.AdLoadCallback;
+import app.ads.NativeAdLoader;
 
 import mobileads.AdRequest;
 import mobileads.PersonalizationState;
@@ -83,7 +83,7 @@ public final class App extends Application {
             }
         }
         // The SDK is initialised before the app-open ad is requested.
-        MobileAds.a(this, new InitListener(this));
+        MobileAds.a(this, new NativeAdLoader(this));
         String string = getString(R.string.OpenUnitAd);
         Intrinsics.o("getString(...)", string);
         // These static fields must be set before the load below, which reads them back and throws
@@ -99,7 +99,7 @@ public final class App extends Application {
         }
         String adUnitId = AppOpenAds.adUnitId;
         if (adUnitId != null) {
-            jb.a(app, adUnitId, adRequest, new OpenAdLoadCallback());
+            jb.a(app, adUnitId, adRequest, new AdLoadCallback());
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("adUnitid");

@@ -2,10 +2,10 @@ package com.app.wallpaper;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
@@ -16,31 +16,31 @@ import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R;
 import compat.CompatActivity;
 import compat.ModelProvider;
 
-import empty.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import extras.ModelExtras;
 
 import interstitial.InterstitialAd;
 
-import iterables.IterableHelpers;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.ClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 
-import main.InterstitialLoadCallback;
-import main.OwnerProvider;
-import main.RewardedLoadCallback;
-import main.WallpaperViewModel;
+import app.ads.AdLoadCallback2;
+import app.ads.AdsViewModel;
+import app.ads.AppOpenAdCallback;
+import app.ads.ContentSupplier;
 
 import mobileads.AdRequest;
 
 import app.ui.holder.LazyProvider;
 
-import reflect.ClassLookup;
-import reflect.KotlinClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import app.contract.TaggedDelegate;
 
@@ -78,11 +78,11 @@ public final class MainActivity extends CompatActivity {
     }
 
     public final void loadRewardedAd() {
-        iq.a(this, getResources().getString(R.string.RewardedAd), buildAdRequest(), new RewardedLoadCallback(this));
+        iq.a(this, getResources().getString(R.string.RewardedAd), buildAdRequest(), new AppOpenAdCallback(this));
     }
 
     public final void loadInterstitialAd() {
-        InterstitialAd.load(this, getResources().getString(R.string.InterstitialAd), buildAdRequest(), new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, getResources().getString(R.string.InterstitialAd), buildAdRequest(), new AdLoadCallback2(this));
     }
 
     public final void createBase(Bundle bundle) {
@@ -117,8 +117,8 @@ public final class MainActivity extends CompatActivity {
             List list = null;
             String[] fileNames = getAssets().list("zip_img");
             if (fileNames != null) {
-                Iterable files = (Iterable) ArrayHelpers.asList(fileNames);
-                ArrayList arrayList = new ArrayList(IterableHelpers.sizeOrDefault(files));
+                Iterable files = (Iterable) ArraysKt.asList(fileNames);
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
                 Iterator it = files.iterator();
                 while (it.hasNext()) {
                     arrayList.add("file:///android_asset/zip_img/" + ((String) it.next()));
@@ -128,15 +128,15 @@ public final class MainActivity extends CompatActivity {
             // A null listing falls back to the shared empty list, so the view model never gets
             // null images.
             if (list == null) {
-                list = EmptyItems.INSTANCE;
+                list = CollectionsKt.emptyList();
             }
-            OwnerProvider factoryProvider = new OwnerProvider(this, 0);
-            KotlinClass modelClass = ClassLookup.kotlinClassOf(WallpaperViewModel.class);
-            OwnerProvider storeProvider = new OwnerProvider(this, 1);
+            ContentSupplier factoryProvider = new ContentSupplier(this, 0);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(AdsViewModel.class);
+            ContentSupplier storeProvider = new ContentSupplier(this, 1);
             LazyProvider lazyProvider = new LazyProvider(this, 3);
-            b1_2 factory = (b1_2) factoryProvider.invoke();
-            e1_2 store = (e1_2) storeProvider.invoke();
-            ((WallpaperViewModel) new ModelProvider(store, factory, (ModelExtras) lazyProvider.invoke()).get(ClassMapping.javaClassOf(modelClass))).images = list;
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProvider.invoke();
+            ViewModelStore store = (ViewModelStore) storeProvider.invoke();
+            ((AdsViewModel) new ModelProvider(store, factory, (ModelExtras) lazyProvider.invoke()).get(JvmClassMappingKt.getJavaClass(modelClass))).images = list;
         } catch (Throwable throwable) {
             // Rethrows checked exceptions from asset listing unchanged.
             throw sneakyThrow(throwable);
@@ -146,6 +146,19 @@ public final class MainActivity extends CompatActivity {
     @Override
     public final void onResume() {
         resumeAndLoadAds();
+    }
+
+    public final void onFragmentShown() {
+        loadBannerAd();
+    }
+
+    /** Permission answers go on to the screens shown, which ask with request code 100. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (Fragment fragment : getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()) {
+            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -1,6 +1,6 @@
 package com.app.wallpaper.fmt
 
-import ads.AppOpenAds
+import appopen.AppOpenAds
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -15,8 +15,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.v_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-
-import arrays.ArrayUtils
 
 import app.ui.holder.AppOpenTimer
 import app.ui.holder.ConsentInfoCallback
@@ -41,7 +39,7 @@ import java.util.ArrayList
 import views.ViewLookup
 
 class AboutUsFmt : BaseFmt(R.layout.activity_about_us) {
-    var binding: v_2? = null
+    @JvmField var binding: v_2? = null
 
     lateinit var recycler : RecyclerView
 
@@ -60,7 +58,7 @@ class AboutUsFmt : BaseFmt(R.layout.activity_about_us) {
         fun initConsent(fmt:AboutUsFmt){
             // While the app-open ad is not loaded, a timer is started. Otherwise the list is shown
             // at once. This throws if called after onDestroyView has cleared binding.
-            if (!AppOpenAds.loaded) {
+            if (AppOpenAds.appOpenAd == null) {
                 AppOpenTimer(fmt).start()
             }
             else{
@@ -117,7 +115,7 @@ class AboutUsFmt : BaseFmt(R.layout.activity_about_us) {
         if(asset!=null){
             val listFile = asset.list("app")
             if(listFile!=null)
-                ArrayUtils.toList(listFile)
+                listFile.toList()
         }
 
         

@@ -51,6 +51,7 @@ import views.ViewLookup
 class ChooseImageFmt : BaseFmt(R.layout.activity_choose_image) {
     companion object {
         const val DEFAULT_INDEX = 0
+        const val companionValue = DEFAULT_INDEX
     }
 
     var binding: CropBinding? = null
@@ -61,7 +62,7 @@ class ChooseImageFmt : BaseFmt(R.layout.activity_choose_image) {
     val viewModel: AdsViewModel by AdHelper.viewModelLazy(
         this@ChooseImageFmt,
         AdsViewModel::class,
-        { viewModelStore },
+        { requireActivity().viewModelStore },
         LazyProvider(this , DEFAULT_INDEX)
     ) { defaultViewModelCreationExtras }
 
@@ -160,7 +161,7 @@ class ChooseImageFmt : BaseFmt(R.layout.activity_choose_image) {
         toolbar.setNavigationOnClickListener(FmtClickListener(0, this@ChooseImageFmt))
 
 
-        recylerView.layoutManager = StaggeredGridLayoutManager()
+        recylerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         recylerView.adapter = ElementAdapter(viewModel.items, ItemClickHandler(4, this@ChooseImageFmt), 0)
 
         (activity as MainActivity).onFragmentShown()

@@ -18,7 +18,6 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBindings
 
@@ -30,6 +29,8 @@ import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R
 
 import databinding.ScreenBinding
 
+import fragment.BaseFmt
+
 import gallery.GalleryViewModel
 
 import listener.CropActionListener
@@ -39,14 +40,14 @@ import app.ui.holder.ReleasePlayerListener
 
 import util.AdHelper
 
-class CropEditorFmt: Fragment(R.layout.activity_crop_editor) {
+class CropEditorFmt: BaseFmt(R.layout.activity_crop_editor) {
 
     var _binding : ScreenBinding ?= null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws
      * from the !! operator.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     val viewModel by activityViewModels<GalleryViewModel>()
     lateinit var settings : SharedPreferences
 
@@ -189,5 +190,5 @@ class CropEditorFmt: Fragment(R.layout.activity_crop_editor) {
         (activity as MainActivity).loadBannerAd()
     }
 
-    companion object { const val DEFAULT_FLAG = 0 }
+    companion object { const val DEFAULT_FLAG = 0; const val companionValue = DEFAULT_FLAG }
 }

@@ -19,7 +19,6 @@ import android.widget.RelativeLayout
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
@@ -35,6 +34,8 @@ import callback.PagerCallbacks
 
 import databinding.ScreenBinding
 
+import fragment.BaseFmt
+
 import gallery.GalleryViewModel
 import gallery.ImagePagerAdapter
 
@@ -48,7 +49,7 @@ import pager.PageChangeCallback
 
 import util.AdHelper
 
-class SwitchImageFmt : Fragment(R.layout.activity_switch_image) {
+class SwitchImageFmt : BaseFmt(R.layout.activity_switch_image) {
 
     var _binding : ScreenBinding ?= null
     /**
@@ -99,8 +100,8 @@ class SwitchImageFmt : Fragment(R.layout.activity_switch_image) {
         toolbar.setNavigationOnClickListener(FmtClickListener(2, this))
 
         val viewPager = binding.switcher as ViewPager2
-        // The pager shows viewModel.images; position must be within that list for the jump below.
-        val adapter =  ImagePagerAdapter(viewModel.images, PagerCallbacks.pageHandler, 1)
+        // The pager shows the grid's entries; position must be within that list for the jump below.
+        val adapter =  ImagePagerAdapter(viewModel.items, PagerCallbacks.pageHandler, 1)
         viewPager.adapter = adapter
 
         // The adapter is set first so the item exists, and smoothScroll false jumps straight to
@@ -203,10 +204,10 @@ class SwitchImageFmt : Fragment(R.layout.activity_switch_image) {
                 dialog.r(DialogButtonListener(dialog, 3))
                 dialog.l().show()
             }
-            // Navigation happens first; the callback is attached before show so it gets the ad's
-            // events, and when interstitialAd is null no ad is shown.
+            // Without an interstitial the crop editor opens at once; with one, the callback is
+            // attached before show so it gets the ad's events, and its dismissal opens the editor.
             R.id.resize -> {
-                findNavController().navigate(R.id.action_switchImageFmt_to_cropEditorFmt)
+                if ((activity as MainActivity).interstitialAd == null) findNavController().navigate(R.id.action_switchImageFmt_to_cropEditorFmt)
                 (activity as MainActivity).interstitialAd?.fullScreenContentCallback = InterstitialCallback(1, this)
                 (activity as MainActivity).interstitialAd?.show(requireActivity())
             }
@@ -247,5 +248,5 @@ class SwitchImageFmt : Fragment(R.layout.activity_switch_image) {
         inflater.inflate(R.menu.settings_swtich_image, menu)
     }
 
-    companion object { const val DEFAULT_FLAG = 0 }
+    companion object { const val DEFAULT_FLAG = 0; const val companionValue = DEFAULT_FLAG }
 }

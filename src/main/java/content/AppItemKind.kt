@@ -1,0 +1,3 @@
+package content
+
+typealias AppItemKind = app.ads.ItemType

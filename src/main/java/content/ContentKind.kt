@@ -1,0 +1,3 @@
+package content
+
+typealias ContentKind = app.ads.ContentType

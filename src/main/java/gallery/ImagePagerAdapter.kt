@@ -1,0 +1,4 @@
+package gallery
+
+/** The pager's adapter: ElementAdapter in mode 1. */
+typealias ImagePagerAdapter = app.ads.ElementAdapter

@@ -1,0 +1,3 @@
+package listener
+
+typealias CropActionListener = app.ui.holder.DialogClickListener

@@ -1,0 +1,3 @@
+package listener
+
+typealias InterstitialCallback = app.ui.holder.FullScreenCallback

@@ -1,0 +1,32 @@
+// Stand-in for the Google Mobile Ads SDK's MobileAds (not served): initialisation answers on the main looper.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import app.ads.NativeAdLoader;
+import client.AdsClientManager;
+import client.RequestConfigParcel;
+import client.SettingManager;
+import mobileads.RequestSettings;
+
+public final class MobileAds {
+    /** Initialises the SDK: the setting manager takes the stored request configuration, then the listener is told. */
+    public static void a(Context context, NativeAdLoader listener) {
+        AdsClientManager manager = AdsClientManager.getInstance();
+        synchronized (manager.lock) {
+            if (manager.settingManager == null) {
+                SettingManager settingManager = new SettingManager();
+                try {
+                    settingManager.setRequestConfiguration(new RequestConfigParcel((RequestSettings) manager.requestConfig));
+                } catch (RemoteException impossible) {
+                    throw new IllegalStateException(impossible);
+                }
+                manager.settingManager = settingManager;
+            }
+        }
+        new Handler(Looper.getMainLooper()).post(() -> listener.loadNativeAd(new c4.b_2()));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the ads SDK's rewarded ad (not served): a = load, b = show, c.a = the full-screen callback.
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import adsapi.RewardCallback;
+import mobileads.AdRequest;
+
+public final class iq {
+    public final a5.b_2.Slot c = new a5.b_2.Slot();
+
+    public static void a(Context context, String adUnitId, AdRequest request, a4.a_2 callback) {
+        a4.a_2.answer(adUnitId, callback, iq::new);
+    }
+
+    /** Shows the ad: showed, the reward for watching it through, dismissed. */
+    public void b(Activity activity, RewardCallback rewardCallback) {
+        c.watch(() -> rewardCallback.onFinished(new gx("reward", 1)));
+    }
+}
