@@ -18,6 +18,6 @@ public final class IntentContract extends q0_2 {
 
     @Override
     public final Object L(Intent intent, int code) {
-        return new d.b_2(intent, code);
+        return new androidx.activity.result.ActivityResult(code, intent);
     }
 }

@@ -17,8 +17,11 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.ActionMenuViewAccess;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2Access;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.f21;
@@ -27,6 +30,7 @@ import com.google.android.gms.internal.measurement.d9_2;
 import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.gms.internal.measurement.m7_2;
 import com.google.android.gms.internal.measurement.n7_2;
+import com.google.android.material.behavior.SwipeDismissAccess;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import app.ads.core.f_2;
@@ -132,11 +136,11 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
 
         behavior.getClass();
         // The clamps to the range 0 to 1 leave 0.1 and 0.6 unchanged.
-        behavior.e = Math.min(Math.max(0f, 0.1f), 1f);
-        behavior.f = Math.min(Math.max(0f, 0.6f), 1f);
+        behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0f, 0.1f), 1f));
+        behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0f, 0.6f), 1f));
         // 0 selects the direction that h's default branch treats as offset-left under
         // right-to-left layout.
-        behavior.c = 0;
+        behavior.setSwipeDirection(0);
     }
 
     public TaggedDelegate(d.d_2 d) {
@@ -183,17 +187,17 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
 
     @Override
     public final boolean i(o_2 menu, MenuItem item) {
-        // Returns false when the view has no listener set on A, rather than throwing.
+        // Returns false when the view has no item click listener, rather than throwing.
         ActionMenuView actionMenuView = (ActionMenuView) this.delegate;
-        return actionMenuView.A != null && ((t_2) actionMenuView.A).k(item);
+        return ActionMenuViewAccess.onMenuItemClickListener(actionMenuView) != null && ActionMenuViewAccess.onMenuItemClickListener(actionMenuView).onMenuItemClick(item);
     }
 
     @Override
     public final void o(o_2 menu) {
         ActionMenuView actionMenuView = (ActionMenuView) this.delegate;
-        m_2 callback = actionMenuView.v;
+        MenuBuilder.Callback callback = ActionMenuViewAccess.menuBuilderCallback(actionMenuView);
         if (callback != null) {
-            callback.o(menu);
+            callback.onMenuModeChange(menu);
         }
     }
 
@@ -248,24 +252,24 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
             case 8: {
                 ViewPager2 viewPager2 = (ViewPager2) view;
                 l_2 owner = (l_2) delegate;
-                // Moves to the page after the current one. The move happens only when the target's
-                // r flag is set, yet true is returned either way.
+                // Moves to the page after the current one. The move happens only when the target
+                // allows user input, yet true is returned either way.
                 int nextItem = viewPager2.getCurrentItem() + 1;
                 ViewPager2 target = owner.e;
-                if (target.r) {
-                    target.b(nextItem, true);
+                if (target.isUserInputEnabled()) {
+                    ViewPager2Access.setCurrentItemInternal(target, nextItem, true);
                 }
                 return true;
             }
             default: {
                 SwipeDismissBehavior behavior = (SwipeDismissBehavior) delegate;
-                boolean canSwipe = behavior.r(view);
+                boolean canSwipe = behavior.canSwipeDismissView(view);
                 boolean offsetLeft = false;
                 if (canSwipe) {
                     WeakHashMap weakHashMap = t0_2.a;
                     // d0_2.d returning 1 is read as right-to-left layout.
                     boolean rtl = d0_2.d(view) == 1;
-                    int direction = behavior.c;
+                    int direction = SwipeDismissAccess.swipeDirection(behavior);
                     // The view is offset left when direction 0 meets right-to-left layout or
                     // direction 1 meets left-to-right. Example: with a width of 300, it is offset
                     // by -300.

@@ -1,0 +1,4 @@
+package app.tls
+
+/** Factory held by BouncyCastleSocketAdapter's companion. */
+class BouncyCastleAdapterFactory

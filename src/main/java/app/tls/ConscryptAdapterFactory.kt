@@ -1,0 +1,4 @@
+package app.tls
+
+/** Factory held by ConscryptSocketAdapter's companion. */
+class ConscryptAdapterFactory

@@ -1,0 +1,17 @@
+package platform
+
+/** Whether the BouncyCastle JSSE provider is on the class path. */
+class BouncyCastleSupport private constructor() {
+
+  fun isSupported(): Boolean = try {
+    Class.forName("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider", false, javaClass.classLoader)
+    true
+  } catch (e: ClassNotFoundException) {
+    false
+  }
+
+  companion object {
+    @JvmField
+    val instance = BouncyCastleSupport()
+  }
+}

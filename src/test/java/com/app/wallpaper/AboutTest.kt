@@ -1,0 +1,63 @@
+package com.app.wallpaper
+
+import android.content.Intent
+import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
+import com.app.wallpaper.fmt.AboutUsFmt
+import com.google.ads.consent.ConsentStatus
+import com.google.android.gms.ads.AdView
+import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class AboutTest {
+    private fun rows(activity: MainActivity) =
+        Screens.rows(Screens.screen(activity).requireView().findViewById<RecyclerView>(R.id.show_scroll))
+
+    @Test
+    fun theFirstStartAsksForConsentAndAPersonalizedChoiceLoadsTheBanner() {
+        val activity = Screens.start(consent = null)
+        val about = Screens.screen(activity) as AboutUsFmt
+        val banner = about.requireView().findViewById<AdView>(R.id.banner)
+        banner.text = ""
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        Screens.pressDialog()
+        assertEquals("Ad", banner.text)
+        assertEquals(ConsentStatus.PERSONALIZED, com.google.ads.consent.ConsentInformation.getInstance(activity).b())
+    }
+
+    @Test
+    fun theAppRowOpensTheGridThroughTheInterstitial() {
+        val activity = Screens.start()
+        val shown = activity.interstitialAd
+        rows(activity)[0].performClick()
+        assertEquals(R.id.chooseImageFmt, Screens.destination(activity))
+        assertNull(activity.interstitialAd)
+        Screens.idle()
+        assertTrue(activity.interstitialAd != null && activity.interstitialAd !== shown)
+    }
+
+    @Test
+    fun theAppRowOpensTheGridAtOnceWithoutAnInterstitial() {
+        val activity = Screens.start()
+        activity.interstitialAd = null
+        rows(activity)[0].performClick()
+        assertEquals(R.id.chooseImageFmt, Screens.destination(activity))
+    }
+
+    @Test
+    fun theRateRowOpensTheStorePage() {
+        val activity = Screens.start()
+        rows(activity)[1].performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(Uri.parse("market://details?id=" + activity.packageName), intent.data)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK checked exception (not served) that async functions may throw.
+package com.google.android.gms.internal.ads;
+
+public class iv extends Exception {
+}
