@@ -1,10 +1,8 @@
-// Stand-in for Play services' object wrapper (not served): hands an object across the SDK boundary.
+// Stand-in for Play services' ObjectWrapper (not served): the object handle the app-open ad is shown over.
 package wrapper;
 
-public final class ActivityWrapper {
-    public final Object value;
-
+public final class ActivityWrapper extends dynamic.ObjectHandle {
     public ActivityWrapper(Object value) {
-        this.value = value;
+        super(value);
     }
 }
