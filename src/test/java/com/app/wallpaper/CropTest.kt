@@ -2,7 +2,6 @@ package com.app.wallpaper
 
 import android.content.Intent
 import android.provider.MediaStore
-import androidx.recyclerview.widget.RecyclerView
 import app.ui.holder.CropAdCallback
 import com.app.wallpaper.fmt.CropEditorFmt
 import kotlin.jvm.internal.Ref
@@ -22,11 +21,7 @@ class CropTest {
 
     /** Opens the grid's third image in the pager, then resizes it. */
     private fun cropEditor(): CropEditorFmt {
-        activity = Screens.start()
-        Screens.rows(Screens.screen(activity).requireView().findViewById(R.id.show_scroll))[0].performClick()
-        Screens.idle()
-        Screens.rows(Screens.screen(activity).requireView().findViewById<RecyclerView>(R.id.grid))[2].performClick()
-        Screens.idle()
+        activity = Screens.pager(2)
         activity.interstitialAd = null
         Screens.menu(activity, R.id.resize)
         return Screens.screen(activity) as CropEditorFmt

@@ -18,17 +18,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GridTest {
-    private fun grid(): MainActivity {
-        val activity = Screens.start()
-        Screens.rows(Screens.screen(activity).requireView().findViewById(R.id.show_scroll))[0].performClick()
-        Screens.idle()
-        return activity
-    }
-
     @Test
     fun theGridShowsEveryImageWithANativeAdInEachFifthPlaceAndATapOpensThePager() {
-        val activity = grid()
-        val viewModel = (activity as androidx.activity.ComponentActivity).let { androidx.lifecycle.ViewModelProvider(it).get(AdsViewModel::class.java) }
+        val activity = Screens.grid()
+        val viewModel = androidx.lifecycle.ViewModelProvider(activity).get(AdsViewModel::class.java)
         val items = viewModel.items.map { it as ContentItem }
         assertEquals(listOf(0, 1, 2, 3, 4, 6, 7), items.indices.filter { items[it].type == ContentType.IMAGE })
         assertEquals(ContentType.AD, items[5].type)
@@ -45,7 +38,7 @@ class GridTest {
 
     @Test
     fun theSlideshowItemSchedulesTheAlarmThatSetsTheNextWallpaperAndASecondTapCancelsIt() {
-        val activity = grid()
+        val activity = Screens.grid()
         val alarms = shadowOf(activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         Screens.menu(activity, R.id.settings)
         val alarm = alarms.scheduledAlarms.single()

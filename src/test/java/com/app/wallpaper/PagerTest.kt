@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.ads.AdsViewModel
 import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R
@@ -22,14 +21,8 @@ class PagerTest {
     private lateinit var activity: MainActivity
     private val viewModel get() = ViewModelProvider(activity).get(AdsViewModel::class.java)
 
-    /** Opens the pager on the grid's second image. */
-    private fun pager(): MainActivity {
-        activity = Screens.start()
-        Screens.rows(Screens.screen(activity).requireView().findViewById(R.id.show_scroll))[0].performClick()
-        Screens.idle()
-        Screens.rows(Screens.screen(activity).requireView().findViewById<RecyclerView>(R.id.grid))[1].performClick()
-        Screens.idle()
-        return activity
+    private fun pager() {
+        activity = Screens.pager(1)
     }
 
     private fun pictures() = shadowOf(activity.contentResolver).insertStatements.filter { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }

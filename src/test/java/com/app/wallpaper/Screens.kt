@@ -36,6 +36,22 @@ object Screens {
         return activity
     }
 
+    /** Starts the app and taps the About screen's app row, which opens the grid. */
+    fun grid(): MainActivity {
+        val activity = start()
+        rows(screen(activity).requireView().findViewById(R.id.show_scroll))[0].performClick()
+        idle()
+        return activity
+    }
+
+    /** Opens the grid's entry at the position in the pager. */
+    fun pager(position: Int): MainActivity {
+        val activity = grid()
+        rows(screen(activity).requireView().findViewById(R.id.grid))[position].performClick()
+        idle()
+        return activity
+    }
+
     fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     fun navHost(activity: MainActivity) =
