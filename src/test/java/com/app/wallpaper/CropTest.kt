@@ -1,7 +1,6 @@
 package com.app.wallpaper
 
 import android.content.Intent
-import android.provider.MediaStore
 import app.ui.holder.CropAdCallback
 import com.app.wallpaper.fmt.CropEditorFmt
 import kotlin.jvm.internal.Ref
@@ -27,7 +26,7 @@ class CropTest {
         return Screens.screen(activity) as CropEditorFmt
     }
 
-    private fun pictures() = shadowOf(activity.contentResolver).insertStatements.count { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+    private fun pictures() = Screens.pictures(activity).size
 
     @Test
     fun theCropperShowsTheChosenImageAndSavesTheCropWithItsToast() {

@@ -25,7 +25,7 @@ class PagerTest {
         activity = Screens.pager(1)
     }
 
-    private fun pictures() = shadowOf(activity.contentResolver).insertStatements.filter { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+    private fun pictures() = Screens.pictures(activity)
 
     @Test
     fun swipingMakesThePageTheCurrentEntry() {

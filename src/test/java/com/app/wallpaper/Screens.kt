@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -72,6 +73,10 @@ object Screens {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
         idle()
     }
+
+    /** The pictures saved to the device's image store so far. */
+    fun pictures(activity: MainActivity) =
+        shadowOf(activity.contentResolver).insertStatements.filter { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
 
     /** Picks an item of the current screen's toolbar menu. */
     fun menu(activity: MainActivity, item: Int) {

@@ -4,7 +4,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
 
 import app.ads.NativeAdLoader;
 import client.AdsClientManager;
@@ -19,11 +18,7 @@ public final class MobileAds {
         synchronized (manager.lock) {
             if (manager.settingManager == null) {
                 SettingManager settingManager = new SettingManager();
-                try {
-                    settingManager.setRequestConfiguration(new RequestConfigParcel((RequestSettings) manager.requestConfig));
-                } catch (RemoteException impossible) {
-                    throw new IllegalStateException(impossible);
-                }
+                settingManager.requestConfiguration = new RequestConfigParcel((RequestSettings) manager.requestConfig);
                 manager.settingManager = settingManager;
             }
         }
