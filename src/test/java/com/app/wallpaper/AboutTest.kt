@@ -2,12 +2,15 @@ package com.app.wallpaper
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import appopen.AppOpenAds
 import com.app.wallpaper.fmt.AboutUsFmt
 import com.google.ads.consent.ConsentStatus
 import com.google.android.gms.ads.AdView
 import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +34,21 @@ class AboutTest {
         Screens.pressDialog()
         assertEquals("Ad", banner.text)
         assertEquals(ConsentStatus.PERSONALIZED, com.google.ads.consent.ConsentInformation.getInstance(activity).b())
+    }
+
+    @Test
+    fun aLaterStartShowsTheProgressUntilTheTimerHasShownTheAppOpenAd() {
+        AppOpenAds.isShowingAd = false
+        AppOpenAds.appOpenAd = null
+        val activity = Screens.start(seconds = 0)
+        val view = Screens.screen(activity).requireView()
+        val progress = view.findViewById<View>(R.id.progressBar)
+        val list = view.findViewById<View>(R.id.show_scroll)
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(progress.visibility, list.visibility))
+        assertFalse(AppOpenAds.isShowingAd)
+        Screens.idle(6)
+        assertTrue(AppOpenAds.isShowingAd)
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(progress.visibility, list.visibility))
     }
 
     @Test

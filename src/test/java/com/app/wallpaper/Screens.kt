@@ -27,13 +27,13 @@ import java.time.Duration
 
 /** Test host set-up: starts the app as the launcher does and drives its screens. */
 object Screens {
-    /** Starts the app; a given consent status is stored first, so no consent form shows. */
-    fun start(consent: ConsentStatus? = ConsentStatus.PERSONALIZED): MainActivity {
+    /** Starts the app and lets it run for the seconds; a given consent status is stored first, so no consent form shows. */
+    fun start(consent: ConsentStatus? = ConsentStatus.PERSONALIZED, seconds: Long = 6): MainActivity {
         // Robolectric's MediaPlayer needs media info for the tap sound.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         consent?.let { ConsentInformation.getInstance(RuntimeEnvironment.getApplication()).setConsentStatus(it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(6)
+        idle(seconds)
         return activity
     }
 

@@ -6,14 +6,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.ads.NativeAdLoader;
+import app.ads.core.AdsApp;
 import client.AdsClientManager;
 import client.RequestConfigParcel;
 import client.SettingManager;
 import mobileads.RequestSettings;
 
 public final class MobileAds {
-    /** Initialises the SDK: the setting manager takes the stored request configuration, then the listener is told. */
+    /** Initialises the SDK: its settings take the context, the setting manager takes the stored request configuration, then the listener is told. */
     public static void a(Context context, NativeAdLoader listener) {
+        AdsApp.INSTANCE.settingsSource.settings().init(context);
         AdsClientManager manager = AdsClientManager.getInstance();
         synchronized (manager.lock) {
             if (manager.settingManager == null) {
