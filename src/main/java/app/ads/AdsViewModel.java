@@ -34,7 +34,7 @@ public final class AdsViewModel extends ViewModel {
         this.filteredItems = emptyList;
     }
 
-    /** A native ad takes every adInterval-th place of the grid. */
+    /** A native ad goes in before every adInterval-th image of the grid. */
     public int getAdInterval() {
         return pageSize;
     }

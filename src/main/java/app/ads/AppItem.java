@@ -14,11 +14,11 @@ public final class AppItem {
     public final String url;
 
     /**
-     * Set bits in i2 replace arguments with defaults: 1 type (APP), 2 icon (0), 4 title (""), 16
-     * url (""). Example: i2 = 5 gives type APP and an empty title and keeps the given icon and
-     * url.
+     * Set bits in i2 replace arguments with defaults: 1 type (APP), 2 icon (0), 4 title (""), 8
+     * desc (""), 16 url (""). Example: i2 = 5 gives type APP and an empty title and keeps the
+     * given icon, desc and url.
      */
-    public AppItem(ItemType itemType, int i, String str, String str3, int i2) {
+    public AppItem(ItemType itemType, int i, String str, String str2, String str3, int i2) {
         if ((i2 & 1) != 0) {
             itemType = ItemType.APP;
         }
@@ -28,12 +28,8 @@ public final class AppItem {
         if ((i2 & 4) != 0) {
             str = "";
         }
-        // The description can only take its default value; without bit 8 it is null.
-        String str2;
         if ((i2 & 8) != 0) {
             str2 = "";
-        } else {
-            str2 = null;
         }
         if ((i2 & 16) != 0) {
             str3 = "";
@@ -49,7 +45,7 @@ public final class AppItem {
 
     /** A null url becomes "" and the description is "". */
     public AppItem(ItemType itemType, int icon, String title, String url) {
-        this(itemType, icon, title, url, url == null ? 24 : 8);
+        this(itemType, icon, title, "", url, url == null ? 16 : 0);
     }
 
     public String toString() {

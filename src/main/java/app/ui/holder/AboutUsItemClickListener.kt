@@ -18,10 +18,11 @@ class AboutUsItemClickListener(
     private val aboutUsFragment: AboutUsFmt, private val item: AppItem
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // A new MediaPlayer is created on every click. It is started only after the action below
-        // has been dispatched.
+        // A new MediaPlayer is created on every click and released when it completes. It is
+        // started only after the action below has been dispatched.
         val mp: MediaPlayer = MediaPlayer.create(aboutUsFragment.requireContext(), R.raw.simple_tap)
         mp.setLooping(false)
+        mp.setOnCompletionListener(ReleasePlayerListener(2))
         when (item.type) {
             AppType.MORE_APP -> AdHelper.openGallery(aboutUsFragment)
 

@@ -44,8 +44,8 @@ class AdCloseCallback(
             }
             1 -> {
                 if (state.element) {
-                    // With "save" unset (default false), the write permission is requested instead
-                    // of running the second action.
+                    // With "save" unset (default false), the write permission is requested when it
+                    // is missing; once it is granted the second action runs.
                     val saveValue = fragment.settings.getBoolean("save", false)
                     if (saveValue) {
                         AdHelper.showAdSecond(fragment, fragment.viewModel.adUnit)
@@ -62,6 +62,8 @@ class AdCloseCallback(
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 ), 100
                             )
+                        } else {
+                            AdHelper.showAdSecond(fragment, fragment.viewModel.adUnit)
                         }
                     }
                 }

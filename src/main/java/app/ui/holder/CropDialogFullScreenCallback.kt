@@ -31,9 +31,12 @@ class CropDialogFullScreenCallback(
     }
 
     /**
-     * A failed show triggers neither the image work nor a new ad load.
+     * A failed show clears the ad, then runs the image work and the new ad load as a dismissal does.
      */
-    override fun onAdFailedToShowFullScreenContent(adError: AdError) {}
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+        (fragment.activity as MainActivity).interstitialAd = null
+        onAdDismissedFullScreenContent()
+    }
     /**
      * Both types clear the interstitial so it is not shown again. A replacement is loaded on
      * dismissal.

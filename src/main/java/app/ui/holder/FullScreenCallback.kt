@@ -38,13 +38,17 @@ class FullScreenCallback : FullScreenContentCallback {
     }
 
     /**
-     * Only the About Us case logs. Neither case navigates or reloads an ad here.
+     * Only the About Us case logs. Both clear the ad and go on as if it had been dismissed.
      */
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         when (type) {
-            TYPE_ABOUTUS_FRAGMENT -> Log.d(aboutUsFragment.TAG, "Ad failed to show.")
-            else ->{}
+            TYPE_ABOUTUS_FRAGMENT -> {
+                Log.d(aboutUsFragment.TAG, "Ad failed to show.")
+                (aboutUsFragment.activity as MainActivity).interstitialAd = null
+            }
+            else -> (switchImageFmt.activity as MainActivity).interstitialAd = null
         }
+        onAdDismissedFullScreenContent()
     }
 
     /**

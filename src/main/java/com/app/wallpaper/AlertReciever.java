@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import java.io.InputStream;
 
 import runtime.Intrinsics;
 
@@ -38,7 +39,10 @@ public final class AlertReciever extends BroadcastReceiver {
             // The index is saved before decoding, so an image that fails to load is skipped next
             // time rather than retried.
             context.getSharedPreferences("settings", 0).edit().putInt("i", length).apply();
-            Bitmap decodeStream = BitmapFactory.decodeStream(assets.open("img/" + list[this.lastIndex]));
+            Bitmap decodeStream;
+            try (InputStream stream = assets.open("img/" + list[this.lastIndex])) {
+                decodeStream = BitmapFactory.decodeStream(stream);
+            }
             Intrinsics.o("decodeStream(...)", decodeStream);
             try {
                 // Failures while setting the wallpaper are only logged; the index has already

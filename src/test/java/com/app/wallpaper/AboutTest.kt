@@ -63,6 +63,16 @@ class AboutTest {
     }
 
     @Test
+    fun theAppRowOpensTheGridWhenTheInterstitialFailsToShow() {
+        val activity = Screens.start()
+        val failing = Screens.failingInterstitial()
+        activity.interstitialAd = failing
+        rows(activity)[0].performClick()
+        assertEquals(R.id.chooseImageFmt, Screens.destination(activity))
+        assertTrue(activity.interstitialAd !== failing)
+    }
+
+    @Test
     fun theAppRowOpensTheGridAtOnceWithoutAnInterstitial() {
         val activity = Screens.start()
         activity.interstitialAd = null

@@ -40,6 +40,18 @@ class CropTest {
     }
 
     @Test
+    fun saveWritesTheCropWhenTheInterstitialFailsToShow() {
+        cropEditor()
+        activity.rewardedAd = null
+        val failing = Screens.failingInterstitial()
+        activity.interstitialAd = failing
+        Screens.menu(activity, R.id.save)
+        Screens.pressDialog()
+        assertEquals(1, pictures())
+        assertTrue(activity.interstitialAd !== failing)
+    }
+
+    @Test
     fun withARewardedAdTheSaveNeedsTheRewardBeforeTheClose() {
         val crop = cropEditor()
         val ad = activity.rewardedAd

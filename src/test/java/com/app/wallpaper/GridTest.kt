@@ -10,10 +10,12 @@ import app.ads.ContentType
 import com.google.android.ads.nativetemplates.TemplateView
 import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +25,10 @@ class GridTest {
         val activity = Screens.grid()
         val viewModel = androidx.lifecycle.ViewModelProvider(activity).get(AdsViewModel::class.java)
         val items = viewModel.items.map { it as ContentItem }
-        assertEquals(listOf(0, 1, 2, 3, 4, 6, 7), items.indices.filter { items[it].type == ContentType.IMAGE })
+        val images = RuntimeEnvironment.getApplication().assets.list("zip_img")!!.map { "file:///android_asset/zip_img/$it" }
+        assertEquals(images, items.filter { it.type == ContentType.IMAGE }.map { it.path })
         assertEquals(ContentType.AD, items[5].type)
-        assertEquals("file:///android_asset/zip_img/7_ember.png", items[6].path)
+        assertEquals(images[5], items[6].path)
         val cells = Screens.rows(Screens.screen(activity).requireView().findViewById<RecyclerView>(R.id.grid))
         assertEquals("Sponsored 1", (cells[5] as TemplateView).text)
 
@@ -33,7 +36,7 @@ class GridTest {
         Screens.idle()
         assertEquals(R.id.switchImageFmt, Screens.destination(activity))
         assertEquals(6, Screens.screen(activity).requireView().findViewById<ViewPager2>(R.id.switcher).currentItem)
-        assertEquals("zip_img/7_ember.png", viewModel.imagePath)
+        assertEquals("zip_img/6_dusk.png", viewModel.imagePath)
     }
 
     @Test
@@ -52,5 +55,20 @@ class GridTest {
 
         Screens.menu(activity, R.id.settings)
         assertTrue(alarms.scheduledAlarms.isEmpty())
+    }
+
+    @Test
+    fun aSlideshowStoredEarlierStartsCheckedOnTheGridAndThePagerSoATapStopsIt() {
+        val settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
+        settings.edit().putBoolean("slide", true).commit()
+        val activity = Screens.grid()
+        Screens.menu(activity, R.id.settings)
+        assertFalse(settings.getBoolean("slide", true))
+
+        settings.edit().putBoolean("slide", true).commit()
+        Screens.rows(Screens.screen(activity).requireView().findViewById(R.id.grid))[0].performClick()
+        Screens.idle()
+        Screens.menu(activity, R.id.settings)
+        assertFalse(settings.getBoolean("slide", true))
     }
 }

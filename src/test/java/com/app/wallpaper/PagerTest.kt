@@ -67,6 +67,15 @@ class PagerTest {
     }
 
     @Test
+    fun saveWritesThePictureAfterTheRewardedAdWhenThePermissionIsAlreadyGranted() {
+        pager()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Screens.menu(activity, R.id.save)
+        Screens.pressDialog()
+        assertEquals(1, pictures().size)
+    }
+
+    @Test
     fun shareStartsAChooserWithTheImage() {
         pager()
         activity.rewardedAd = null

@@ -1,5 +1,6 @@
 package com.app.wallpaper
 
+import android.app.Activity
 import android.app.WallpaperManager
 import android.content.DialogInterface
 import android.graphics.Bitmap
@@ -17,7 +18,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.ads.consent.ConsentInformation
 import com.google.ads.consent.ConsentStatus
+import com.google.android.gms.ads.AdError
 import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R
+import interstitial.InterstitialAd
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,6 +54,11 @@ object Screens {
         rows(screen(activity).requireView().findViewById(R.id.grid))[position].performClick()
         idle()
         return activity
+    }
+
+    /** An interstitial whose show fails, as one that is no longer ready does. */
+    fun failingInterstitial() = object : InterstitialAd() {
+        override fun show(activity: Activity) = fullScreenContentCallback.onAdFailedToShowFullScreenContent(AdError(0, "not ready"))
     }
 
     fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))

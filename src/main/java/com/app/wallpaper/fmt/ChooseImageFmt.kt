@@ -146,8 +146,8 @@ class ChooseImageFmt : BaseFmt(R.layout.activity_choose_image) {
             if (index > 0 && index % viewModel.adInterval == 0 && viewModel.nativeAds.isNotEmpty()) {
                 listItem.add(ContentItem(ContentKind.AD, "", viewModel.nativeAds[s]))
                 if (s < viewModel.nativeAds.size - 1) s ++ else s = 0
-            } else
-                listItem.add(ContentItem(ContentKind.IMAGE, image,null))
+            }
+            listItem.add(ContentItem(ContentKind.IMAGE, image,null))
         }
 
         val recylerView = binding!!.grid as RecyclerView
@@ -175,6 +175,7 @@ class ChooseImageFmt : BaseFmt(R.layout.activity_choose_image) {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater1: MenuInflater) {
         inflater1.inflate(R.menu.settings_choose_image, menu)
+        menu.findItem(R.id.settings).isChecked = settings?.getBoolean("slide", false) == true
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?) : View?{

@@ -68,13 +68,14 @@ class CropEditorFmt: BaseFmt(R.layout.activity_crop_editor) {
     }
 
     fun saveCroppedImage() {
-        // When no cropped bitmap comes back, saving is skipped, but the toast below is still
-        // shown.
+        // When no cropped bitmap comes back, saving and the toast are skipped.
         val cropped: Bitmap? = (binding.cropImageView as CropImageView).croppedImage
-        if (cropped != null) AdHelper.saveImage(this, cropped)
-        Toast.makeText(
-            requireContext(), resources.getString(R.string.saved) + "\"", 2001
-        ).show()
+        if (cropped != null) {
+            AdHelper.saveImage(this, cropped)
+            Toast.makeText(
+                requireContext(), resources.getString(R.string.saved) + "\"", 2001
+            ).show()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -183,7 +184,7 @@ class CropEditorFmt: BaseFmt(R.layout.activity_crop_editor) {
         }
         val manager = requireActivity().assets
         // imagePath is read as an asset path; AssetManager.open throws if no asset has that name.
-        val img = BitmapFactory.decodeStream(manager?.open(viewModel.imagePath))
+        val img = manager?.open(viewModel.imagePath).use { BitmapFactory.decodeStream(it) }
         (binding.cropImageView as CropImageView).setImageBitmap(img)
         toolbar.setNavigationOnClickListener(FmtClickListener(1, this))
 

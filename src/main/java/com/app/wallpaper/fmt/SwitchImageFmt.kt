@@ -246,6 +246,7 @@ class SwitchImageFmt : BaseFmt(R.layout.activity_switch_image) {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.settings_swtich_image, menu)
+        menu.findItem(R.id.settings).isChecked = settings.getBoolean("slide", false)
     }
 
     companion object { const val DEFAULT_FLAG = 0; const val companionValue = DEFAULT_FLAG }
