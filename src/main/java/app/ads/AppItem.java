@@ -1,6 +1,7 @@
 package app.ads;
 
 import androidx.lifecycle.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals compares all five fields, and hashCode combines the same fields, so equal
@@ -34,8 +35,8 @@ public final class AppItem {
         if ((i2 & 16) != 0) {
             str3 = "";
         }
-        s8.c_2.p("desc", str2);
-        s8.c_2.p("url", str3);
+        Intrinsics.checkNotNullParameter(str2, "desc");
+        Intrinsics.checkNotNullParameter(str3, "url");
         this.type = itemType;
         this.icon = i;
         this.title = str;
@@ -80,13 +81,13 @@ public final class AppItem {
         if (this.icon != appItem.icon) {
             return false;
         }
-        if (!s8.c_2.b(this.title, appItem.title)) {
+        if (!Intrinsics.areEqual(this.title, appItem.title)) {
             return false;
         }
-        if (!s8.c_2.b(this.desc, appItem.desc)) {
+        if (!Intrinsics.areEqual(this.desc, appItem.desc)) {
             return false;
         }
-        if (!s8.c_2.b(this.url, appItem.url)) {
+        if (!Intrinsics.areEqual(this.url, appItem.url)) {
             return false;
         }
         return true;

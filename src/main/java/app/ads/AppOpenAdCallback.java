@@ -2,6 +2,7 @@ package app.ads;
 
 import com.app.wallpaper.MainActivity;
 import com.google.android.gms.internal.ads.iq;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts the loaded ad into the activity's rewardedAd field, or sets that field to null when loading
@@ -23,7 +24,7 @@ public final class AppOpenAdCallback extends a4.a_2 {
     @Override // a4.a_2
     public final void L(Object obj) {
         iq ad = (iq) obj;
-        s8.c_2.p("p0", ad);
+        Intrinsics.checkNotNullParameter(ad, "p0");
         this.activity.rewardedAd = ad;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import androidx.lifecycle.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list entry, an image path or a native ad told apart by type; path is required, ad may be
@@ -12,7 +13,7 @@ public final class ContentItem {
     public final l4.c_2 ad;
 
     public ContentItem(ContentType contentType, String str, l4.c_2 ad) {
-        s8.c_2.p("path", str);
+        Intrinsics.checkNotNullParameter(str, "path");
         this.type = contentType;
         this.path = str;
         this.ad = ad;
@@ -40,10 +41,10 @@ public final class ContentItem {
         if (this.type != contentItem.type) {
             return false;
         }
-        if (!s8.c_2.b(this.path, contentItem.path)) {
+        if (!Intrinsics.areEqual(this.path, contentItem.path)) {
             return false;
         }
-        if (!s8.c_2.b(this.ad, contentItem.ad)) {
+        if (!Intrinsics.areEqual(this.ad, contentItem.ad)) {
             return false;
         }
         return true;

@@ -22,6 +22,7 @@ import n1.f0_2;
 
 import app.callback.OneArgFunction;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 is the grid, mode 1 the pager and mode 2 the about-us list.
 public final class ElementAdapter extends f0_2 {
@@ -41,13 +42,13 @@ public final class ElementAdapter extends f0_2 {
     public ElementAdapter(ArrayList files, OneArgFunction listener, int mode) {
         switch (mode) {
             case 1:
-                s8.c_2.p("files",files);
+                Intrinsics.checkNotNullParameter(files, "files");
                 this.items = files;
                 this.host = listener;
                 this.mode = mode;
                 break;
             default:
-                s8.c_2.p("files",files);
+                Intrinsics.checkNotNullParameter(files, "files");
                 this.items = files;
                 this.host = listener;
                 this.mode = mode;
@@ -125,7 +126,7 @@ public final class ElementAdapter extends f0_2 {
                 // holder of neither class is left unbound.
                 if (holder instanceof ImageViewHolder) {
                     ImageView imageView = ((ImageViewHolder)holder).imageView;
-                    s8.c_2.o("<get-imageView>(...)", imageView);
+                    Intrinsics.checkNotNullExpressionValue(imageView, "<get-imageView>(...)");
                     ElementAdapter adapter = this;
 
                     String path = ((ContentItem)adapter.items.get(i)).path;
@@ -146,7 +147,7 @@ public final class ElementAdapter extends f0_2 {
                             g.t_2 Tadapter = new g.t_2(8);
                             i3.a_2 styles = (i3.a_2) Tadapter.b;
                             TemplateView frame = ((TemplateViewHolder)holder).templateView;
-                            s8.c_2.o("<get-frame>(...)", frame);
+                            Intrinsics.checkNotNullExpressionValue(frame, "<get-frame>(...)");
                             frame.setStyles(styles);
                             // The ad comes from the item and may be null, since ContentItem
                             // accepts a null ad.
@@ -160,7 +161,7 @@ public final class ElementAdapter extends f0_2 {
             case 1: {
                 if (holder instanceof PagerImageViewHolder) {
                     ImageView imageView = ((PagerImageViewHolder)holder).imageView;
-                    s8.c_2.o("<get-imageView>(...)", imageView);
+                    Intrinsics.checkNotNullExpressionValue(imageView, "<get-imageView>(...)");
                     ElementAdapter adapter = this;
 
                     String path = ((ContentItem)adapter.items.get(i)).path;
@@ -182,7 +183,7 @@ public final class ElementAdapter extends f0_2 {
                             g.t_2 Tadapter = new g.t_2(8);
                             i3.a_2 styles = (i3.a_2) Tadapter.b;
                             TemplateView frame = ((PagerTemplateViewHolder)holder).templateView;
-                            s8.c_2.o("<get-frame>(...)", frame);
+                            Intrinsics.checkNotNullExpressionValue(frame, "<get-frame>(...)");
                             frame.setStyles(styles);
                             l4.c_2 ad = ((ContentItem)items.get(i)).ad;
                             frame.setNativeAd(ad);
@@ -215,7 +216,7 @@ public final class ElementAdapter extends f0_2 {
     public final d1_2 e(RecyclerView parent, int viewType) {
         switch (mode) {
             case 0:
-                s8.c_2.p("parent",parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // Any viewType other than 1 gets an image holder, which is why d checks the holder
                 // class.
                 if (viewType == 1) {
@@ -224,35 +225,35 @@ public final class ElementAdapter extends f0_2 {
                     // attachToRoot is false because RecyclerView attaches the view itself; parent
                     // only supplies layout params.
                     View view = from.inflate(R.layout.native_ads_holder_small, parent, false);
-                    s8.c_2.o("inflate(...)", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                     return new TemplateViewHolder(view);
                 } else {
                     Context context = parent.getContext();
                     LayoutInflater inflater = LayoutInflater.from(context);
                     View view = inflater.inflate(R.layout.choose_element, parent, false);
-                    s8.c_2.o("inflate(...)", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                     return new ImageViewHolder(view);
                 }
 
             case 1:
-                s8.c_2.p("parent",parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 if (viewType == 1) {
                     LayoutInflater from = LayoutInflater.from(parent.getContext());
                     View view = from.inflate(R.layout.native_ads_holder, parent, false);
-                    s8.c_2.o("inflate(...)", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                     return new PagerTemplateViewHolder(view);
                 } else {
                     LayoutInflater from = LayoutInflater.from(parent.getContext());
                     View view = from.inflate(R.layout.choose_element_pager, parent, false);
-                    s8.c_2.o("inflate(...)", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                     return new PagerImageViewHolder(view);
                 }
             default:
-                s8.c_2.p("parent",parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // The inflater comes from host.k(), so host must be an AboutUsFmt here.
                 LayoutInflater inflater = LayoutInflater.from(((AboutUsFmt)host).k());
                 View itemView = inflater.inflate(R.layout.about_us_element, parent, false);
-                s8.c_2.o("inflate(...)", itemView);
+                Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
                 return new WallpaperViewHolder(itemView);
         }
     }

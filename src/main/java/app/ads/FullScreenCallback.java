@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.jb;
 
 import app.contract.TaggedDelegate;
 import mobileads.AdRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullScreenCallback extends AppOpenAds {
     public FullScreenCallback() {
@@ -23,14 +24,14 @@ public final class FullScreenCallback extends AppOpenAds {
         // admobApp and adUnitId must both be set beforehand; either one null ends in an exception
         // and no request.
         if (app == null) {
-            s8.c_2.d0("admobApp");
+            Intrinsics.throwUninitializedPropertyAccessException("admobApp");
             throw null;
         }
         String str = AppOpenAds.adUnitId;
         if (str != null) {
             jb.a(app, str, request, new AdLoadCallback());
         } else {
-            s8.c_2.d0("adUnitid");
+            Intrinsics.throwUninitializedPropertyAccessException("adUnitid");
             throw null;
         }
     }

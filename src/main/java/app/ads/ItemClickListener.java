@@ -3,6 +3,7 @@ package app.ads;
 import android.view.View;
 
 import app.callback.OneArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the position captured at bind time to the adapter's host, which must be a OneArgFunction or the
@@ -20,7 +21,7 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ElementAdapter elementAdapter = this.owner;
-        s8.c_2.p("this$0", elementAdapter);
+        Intrinsics.checkNotNullParameter(elementAdapter, "this$0");
         ((OneArgFunction) elementAdapter.host).invoke(position);
     }
 }

@@ -17,6 +17,7 @@ import e4.z2_2;
 import ads.asset.j0_2;
 
 import listeners.NativeAdLoadedListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests native ads through the builder only while AdState.nativeAds is empty; otherwise the
@@ -38,7 +39,7 @@ public final class NativeAdLoader {
             String adUnitId = AdState.adUnitId;
             // A null id ends in an exception here, before any builder is created.
             if (adUnitId == null) {
-                s8.c_2.d0("adUnitid");
+                Intrinsics.throwUninitializedPropertyAccessException("adUnitid");
                 throw null;
             }
             y3.c_2 builder = new y3.c_2(context, adUnitId);

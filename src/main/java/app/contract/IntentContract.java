@@ -6,13 +6,13 @@ import b.o_2;
 
 import i6.q0_2;
 
-import s8.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentContract extends q0_2 {
     @Override
     public final Intent q(o_2 context, Object intent) {
         Intent result = (Intent) intent;
-        c_2.p("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return result;
     }
 

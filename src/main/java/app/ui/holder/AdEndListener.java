@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.gx;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adsapi.RewardCallback;
 
@@ -31,32 +31,32 @@ public final class AdEndListener implements RewardCallback {
             case 0:
                 int companion2 = CropEditorFmt.companionValue;
                 // Throws if the captured flag is null, before setting it.
-                Intrinsics.p("$end", flag);
+                Intrinsics.checkNotNullParameter(flag, "$end");
                 flag.element = true;
                 return;
             case 1:
                 int companion3 = CropEditorFmt.companionValue;
-                Intrinsics.p("$end", flag);
+                Intrinsics.checkNotNullParameter(flag, "$end");
                 flag.element = true;
                 return;
             case 2:
                 int companion4 = CropEditorFmt.companionValue;
-                Intrinsics.p("$end", flag);
+                Intrinsics.checkNotNullParameter(flag, "$end");
                 flag.element = true;
                 return;
             case 3:
                 int companion5 = SwitchImageFmt.companionValue;
-                Intrinsics.p("$end", flag);
+                Intrinsics.checkNotNullParameter(flag, "$end");
                 flag.element = true;
                 return;
             case 4:
                 int companion6 = SwitchImageFmt.companionValue;
-                Intrinsics.p("$end", flag);
+                Intrinsics.checkNotNullParameter(flag, "$end");
                 flag.element = true;
                 return;
             default:
                 int companion7 = SwitchImageFmt.companionValue;
-                Intrinsics.p("$end", flag);
+                Intrinsics.checkNotNullParameter(flag, "$end");
                 flag.element = true;
                 return;
         }

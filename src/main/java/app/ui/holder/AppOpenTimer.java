@@ -18,7 +18,7 @@ import app.contract.TaggedDelegate;
 import ads.asset.Logger;
 import appopen.AppOpenAds;
 import mobileads.AdRequest;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import screen.AppActivityHost;
 import wrapper.ActivityWrapper;
 

@@ -6,7 +6,7 @@ import com.app.wallpaper.fmt.CropEditorFmt;
 import com.app.wallpaper.fmt.SwitchImageFmt;
 import com.google.android.gms.internal.ads.qn0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler shared by the crop editor, kinds 0 to 2, and the switch screen, kind 3 and
@@ -29,32 +29,32 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             case 0:
                 int companion3 = CropEditorFmt.companionValue;
                 // Throws if the captured builder is null.
-                Intrinsics.p("$alertDialogBuilder", builder);
+                Intrinsics.checkNotNullParameter(builder, "$alertDialogBuilder");
                 builder.l().i();
                 return;
             case 1:
                 int companion4 = CropEditorFmt.companionValue;
-                Intrinsics.p("$alertDialogBuilder", builder);
+                Intrinsics.checkNotNullParameter(builder, "$alertDialogBuilder");
                 builder.l().i();
                 return;
             case 2:
                 int companion6 = CropEditorFmt.companionValue;
-                Intrinsics.p("$alertDialogBuilder", builder);
+                Intrinsics.checkNotNullParameter(builder, "$alertDialogBuilder");
                 builder.l().i();
                 return;
             case 3:
                 int companion2 = SwitchImageFmt.companionValue;
-                Intrinsics.p("$alertDialogBuilder", builder);
+                Intrinsics.checkNotNullParameter(builder, "$alertDialogBuilder");
                 builder.l().i();
                 return;
             case 4:
                 int companion5 = SwitchImageFmt.companionValue;
-                Intrinsics.p("$alertDialogBuilder", builder);
+                Intrinsics.checkNotNullParameter(builder, "$alertDialogBuilder");
                 builder.l().i();
                 return;
             default:
                 int companion7 = SwitchImageFmt.companionValue;
-                Intrinsics.p("$alertDialogBuilder", builder);
+                Intrinsics.checkNotNullParameter(builder, "$alertDialogBuilder");
                 builder.l().i();
                 return;
         }

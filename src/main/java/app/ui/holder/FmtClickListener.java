@@ -8,7 +8,7 @@ import com.app.wallpaper.fmt.SwitchImageFmt;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fragment.BaseFmt;
 
@@ -34,19 +34,19 @@ public final class FmtClickListener implements View.OnClickListener {
                 ChooseImageFmt chooseImageFmt = (ChooseImageFmt) baseFmt;
                 int i2 = ChooseImageFmt.companionValue;
                 // Throws if the captured screen is null, before navigating back.
-                Intrinsics.p("this$0", chooseImageFmt);
+                Intrinsics.checkNotNullParameter(chooseImageFmt, "this$0");
                 NavHostFragment.findNavController(chooseImageFmt).navigateUp();
                 return;
             case 1:
                 CropEditorFmt cropEditorFmt = (CropEditorFmt) baseFmt;
                 int companion3 = CropEditorFmt.companionValue;
-                Intrinsics.p("this$0", cropEditorFmt);
+                Intrinsics.checkNotNullParameter(cropEditorFmt, "this$0");
                 NavHostFragment.findNavController(cropEditorFmt).navigateUp();
                 return;
             default:
                 SwitchImageFmt switchImageFmt = (SwitchImageFmt) baseFmt;
                 int companion2 = SwitchImageFmt.companionValue;
-                Intrinsics.p("this$0", switchImageFmt);
+                Intrinsics.checkNotNullParameter(switchImageFmt, "this$0");
                 NavHostFragment.findNavController(switchImageFmt).navigateUp();
                 return;
         }

@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import java.io.InputStream;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiver that steps through the bundled "img" assets one at a time and sets each as the
@@ -21,11 +21,11 @@ public final class AlertReciever extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         try {
-            Intrinsics.p("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
-            Intrinsics.o("getInstance(...)", wallpaperManager);
+            Intrinsics.checkNotNullExpressionValue(wallpaperManager, "getInstance(...)");
             AssetManager assets = context.getAssets();
-            Intrinsics.o("getAssets(...)", assets);
+            Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
             String[] list = assets.list("img");
             // The stored index is read fresh on every broadcast, so the field only mirrors the
             // preference; -1 means nothing has been shown yet.
@@ -43,7 +43,7 @@ public final class AlertReciever extends BroadcastReceiver {
             try (InputStream stream = assets.open("img/" + list[this.lastIndex])) {
                 decodeStream = BitmapFactory.decodeStream(stream);
             }
-            Intrinsics.o("decodeStream(...)", decodeStream);
+            Intrinsics.checkNotNullExpressionValue(decodeStream, "decodeStream(...)");
             try {
                 // Failures while setting the wallpaper are only logged; the index has already
                 // advanced.

@@ -29,9 +29,9 @@ import mobileads.RequestSettings;
 
 import app.contract.TaggedDelegate;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.CommonUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class App extends Application {
     public static final int defaultIndex;
@@ -45,14 +45,14 @@ public final class App extends Application {
         super.onCreate();
         // Analytics must be activated before activity tracking is enabled on the next lines.
         YandexMetricaConfig build = YandexMetricaConfig.newConfigBuilder(getResources().getString(R.string.yandexID)).build();
-        Intrinsics.o("build(...)", build);
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         YandexMetrica.activate(getApplicationContext(), build);
         YandexMetrica.enableActivityAutoTracking(this);
         ArrayList testDeviceIds = new ArrayList<>();
         PersonalizationState state = PersonalizationState.DEFAULT;
         // Test device ids replace whatever list was there; the state stays at the default
         // personalization.
-        List ids = CommonUtils.listOf("YOUR_TEST_DEVICE_ID");
+        List ids = CollectionsKt.listOf("YOUR_TEST_DEVICE_ID");
         testDeviceIds.clear();
         testDeviceIds.addAll(ids);
         // -1 for both tags means neither child-directed nor under-age treatment is requested.
@@ -85,7 +85,7 @@ public final class App extends Application {
         // The SDK is initialised before the app-open ad is requested.
         MobileAds.a(this, new NativeAdLoader(this));
         String string = getString(R.string.OpenUnitAd);
-        Intrinsics.o("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // These static fields must be set before the load below, which reads them back and throws
         // if either is missing.
         AppOpenAds.app = this;
