@@ -2,11 +2,7 @@ package app.tls
 
 import android.net.ssl.SSLSockets
 
-import androidx.appcompat.widget.l1_2
-
 import companions.AdapterCompanion
-
-import helpers.SharedCompanion
 
 import java.io.IOException
 
@@ -34,11 +30,11 @@ class AndroidSocketAdapter : SocketAdapter {
 
   override fun setProtocols(sslSocket: SSLSocket, hostname: String?, protocols: List<*>) {
     try {
-      l1_2.p(sslSocket)
+      SSLSockets.setUseSessionTickets(sslSocket, true)
 
       val sslParameters = sslSocket.sslParameters
       // The edited parameters are assigned back to the socket so it applies the new protocol list.
-      sslParameters.applicationProtocols = SharedCompanion.protocolNames(protocols).toTypedArray()
+      sslParameters.applicationProtocols = AdapterCompanion.protocolNames(protocols).toTypedArray()
       sslSocket.sslParameters = sslParameters
     } catch (e: IllegalArgumentException) {
       throw IOException("Android internal error", e)

@@ -1,6 +1,6 @@
 package app.tls
 
-import helpers.SharedCompanion
+import companions.AdapterCompanion
 
 import javax.net.ssl.SSLSocket
 
@@ -31,7 +31,7 @@ class BouncyCastleSocketAdapter : SocketAdapter {
     if (isSupported(sslSocket)) {
       with(sslSocket as BCSSLSocket) {
         val sslParameters: BCSSLParameters = this.parameters
-        sslParameters.applicationProtocols = SharedCompanion.protocolNames(protocols).toTypedArray()
+        sslParameters.applicationProtocols = AdapterCompanion.protocolNames(protocols).toTypedArray()
         // The edited parameters are assigned back so the socket applies them.
         this.parameters = sslParameters
       }
@@ -40,7 +40,7 @@ class BouncyCastleSocketAdapter : SocketAdapter {
 
   companion object {
     @JvmField
-    val support = SharedCompanion(27, 0)
+    val support = AdapterCompanion(27, 0)
 
     @JvmField
     val factory = BouncyCastleAdapterFactory()

@@ -1,6 +1,6 @@
 package app.tls
 
-import helpers.SharedCompanion
+import companions.AdapterCompanion
 
 import javax.net.ssl.SSLSocket
 
@@ -33,13 +33,13 @@ class ConscryptSocketAdapter : SocketAdapter {
       // Session tickets are enabled together with the ALPN list. Sockets that are not Conscrypt
       // sockets get neither.
       Conscrypt.setUseSessionTickets(sslSocket, true)
-      Conscrypt.setApplicationProtocols(sslSocket, SharedCompanion.protocolNames(protocols).toTypedArray())
+      Conscrypt.setApplicationProtocols(sslSocket, AdapterCompanion.protocolNames(protocols).toTypedArray())
     }
   }
 
   companion object {
     @JvmField
-    val support = SharedCompanion(28, 0)
+    val support = AdapterCompanion(28, 0)
 
     @JvmField
     val factory = ConscryptAdapterFactory()
