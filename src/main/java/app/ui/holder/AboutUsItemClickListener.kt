@@ -5,8 +5,9 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.ads.AdHelper
+import utils.AdHelper
 import app.ads.AppItem
+import app.ads.ItemType
 import com.app.wallpaper.MainActivity
 import com.app.wallpaper.fmt.AboutUsFmt
 import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R
@@ -24,9 +25,9 @@ class AboutUsItemClickListener(
         mp.setLooping(false)
         mp.setOnCompletionListener(ReleasePlayerListener(2))
         when (item.type) {
-            AppType.MORE_APP -> AdHelper.openGallery(aboutUsFragment)
+            ItemType.MORE -> AdHelper.openGallery(aboutUsFragment)
 
-            AppType.CUSTOM_APP -> {
+            ItemType.APP -> {
                 val activity = aboutUsFragment.activity as MainActivity
                 // The callback is set before the ad is shown, so dismissing the ad is what
                 // navigates to the image chooser.

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.internal.ads.dw
 import com.google.android.gms.internal.ads.xl
 import android.os.RemoteException
-import app.ads.AdHelper
+import utils.AdHelper
 import c5.h_2
 import ads.asset.j0_2
 import i4.j_2

@@ -4,7 +4,7 @@ import com.app.wallpaper.MainActivity
 import com.app.wallpaper.fmt.CropEditorFmt
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
-import app.ads.AdHelper
+import utils.AdHelper
 
 /**
  * Interstitial callback for the crop editor's save and apply dialogs. The image work waits until

@@ -3,7 +3,7 @@ package app.ui.holder
 import android.content.DialogInterface
 import com.app.wallpaper.MainActivity
 import com.app.wallpaper.fmt.CropEditorFmt
-import app.ads.AdHelper
+import utils.AdHelper
 import com.canhub.cropper.CropImageActivity.Source as o_2
 import kotlin.jvm.internal.Ref
 

@@ -29,14 +29,14 @@ import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R
 import compat.CompatActivity
 
 import app.ads.AppItem
-import content.AppItemKind
+import app.ads.ItemType
 import app.ads.ElementAdapter
 
 import fragment.BaseFmt
 
 import java.util.ArrayList
 
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 class AboutUsFmt : BaseFmt(R.layout.activity_about_us) {
     @JvmField var binding: v_2? = null
@@ -128,9 +128,9 @@ class AboutUsFmt : BaseFmt(R.layout.activity_about_us) {
         val listDetail = ArrayList<AppItem>()
         // With no context, the titles fall back to empty strings. The app entry carries no URL,
         // while the rate and more entries do.
-        listDetail.add(AppItem(AppItemKind.APP, R.mipmap.ic_launcher, context?.getString(R.string.app_name) ?: "", null))
-        listDetail.add(AppItem(AppItemKind.RATE, R.drawable.ic_rate, context?.getString(R.string.rate) ?: "", url))
-        listDetail.add(AppItem(AppItemKind.MORE, R.drawable.google_play, context?.getString(R.string.more_title) ?: "", url_dev))
+        listDetail.add(AppItem(ItemType.APP, R.mipmap.ic_launcher, context?.getString(R.string.app_name) ?: "", null))
+        listDetail.add(AppItem(ItemType.RATE, R.drawable.ic_rate, context?.getString(R.string.rate) ?: "", url))
+        listDetail.add(AppItem(ItemType.MORE, R.drawable.google_play, context?.getString(R.string.more_title) ?: "", url_dev))
 
         recycler.adapter = ElementAdapter(this@AboutUsFmt, listDetail)
 
@@ -148,23 +148,23 @@ class AboutUsFmt : BaseFmt(R.layout.activity_about_us) {
         val view = inflater.inflate(R.layout.activity_about_us, container,false)
         // Each required view is checked after inflation. A missing one throws NullPointerException
         // naming its resource, so layout mismatches fail here and not later.
-        val banner = ViewLookup.findChild(view, R.id.banner) as AdView?
+        val banner = ViewBindings.findChildViewById(view, R.id.banner) as AdView?
         if (banner == null) {
             val missingId: String = view.getResources().getResourceName(R.id.banner)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val progressBar = ViewLookup.findChild(view, R.id.progressBar) as ProgressBar?
+        val progressBar = ViewBindings.findChildViewById(view, R.id.progressBar) as ProgressBar?
         if (progressBar == null) {
             val missingId: String = view.getResources().getResourceName(R.id.progressBar)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
         val root = view as RelativeLayout
-        val show_scroll = ViewLookup.findChild(view, R.id.show_scroll) as RecyclerView?
+        val show_scroll = ViewBindings.findChildViewById(view, R.id.show_scroll) as RecyclerView?
         if (show_scroll == null) {
             val missingId: String = view.getResources().getResourceName(R.id.show_scroll)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val toolbar = ViewLookup.findChild(view, R.id.toolbar) as Toolbar?
+        val toolbar = ViewBindings.findChildViewById(view, R.id.toolbar) as Toolbar?
         if (toolbar == null) {
             val missingId: String = view.getResources().getResourceName(R.id.toolbar)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))

@@ -36,7 +36,7 @@ import compat.CompatActivity
 
 import app.ads.AdsViewModel
 import app.ads.ContentItem
-import content.ContentKind
+import app.ads.ContentType
 import app.ads.ElementAdapter
 import content.NativeAdCache
 
@@ -46,7 +46,7 @@ import fragment.ItemClickHandler
 
 import utils.AdHelper
 
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 class ChooseImageFmt : BaseFmt(R.layout.activity_choose_image) {
     companion object {
@@ -144,10 +144,10 @@ class ChooseImageFmt : BaseFmt(R.layout.activity_choose_image) {
         listItem.clear()
         listImg.forEachIndexed{ index,image ->
             if (index > 0 && index % viewModel.adInterval == 0 && viewModel.nativeAds.isNotEmpty()) {
-                listItem.add(ContentItem(ContentKind.AD, "", viewModel.nativeAds[s]))
+                listItem.add(ContentItem(ContentType.AD, "", viewModel.nativeAds[s]))
                 if (s < viewModel.nativeAds.size - 1) s ++ else s = 0
             }
-            listItem.add(ContentItem(ContentKind.IMAGE, image,null))
+            listItem.add(ContentItem(ContentType.IMAGE, image,null))
         }
 
         val recylerView = binding!!.grid as RecyclerView
@@ -182,18 +182,18 @@ class ChooseImageFmt : BaseFmt(R.layout.activity_choose_image) {
         val view = inflater.inflate(R.layout.activity_choose_image, container,false)
         // Each required view is checked after inflation. A missing one throws NullPointerException
         // naming its resource.
-        val banner = ViewLookup.findChild(view, R.id.banner) as AdView?
+        val banner = ViewBindings.findChildViewById(view, R.id.banner) as AdView?
         if (banner == null) {
             val missingId: String = view.getResources().getResourceName(R.id.banner)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
         val root = view as RelativeLayout
-        val grid = ViewLookup.findChild(view, R.id.grid) as RecyclerView?
+        val grid = ViewBindings.findChildViewById(view, R.id.grid) as RecyclerView?
         if (grid == null) {
             val missingId: String = view.getResources().getResourceName(R.id.grid)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
-        val toolbar = ViewLookup.findChild(view, R.id.toolbar) as Toolbar?
+        val toolbar = ViewBindings.findChildViewById(view, R.id.toolbar) as Toolbar?
         if (toolbar == null) {
             val missingId: String = view.getResources().getResourceName(R.id.toolbar)
             throw NullPointerException("Missing required view with ID: ".plus(missingId))

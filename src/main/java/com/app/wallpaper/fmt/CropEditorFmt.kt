@@ -31,14 +31,14 @@ import databinding.ScreenBinding
 
 import fragment.BaseFmt
 
-import gallery.GalleryViewModel
+import app.ads.AdsViewModel
 
-import listener.CropActionListener
+import app.ui.holder.DialogClickListener
 import app.ui.holder.DialogButtonListener
 import app.ui.holder.FmtClickListener
 import app.ui.holder.ReleasePlayerListener
 
-import util.AdHelper
+import utils.AdHelper
 
 class CropEditorFmt: BaseFmt(R.layout.activity_crop_editor) {
 
@@ -48,7 +48,7 @@ class CropEditorFmt: BaseFmt(R.layout.activity_crop_editor) {
      * from the !! operator.
      */
     val binding get() = _binding!!
-    val viewModel by activityViewModels<GalleryViewModel>()
+    val viewModel by activityViewModels<AdsViewModel>()
     lateinit var settings : SharedPreferences
 
     override fun onRequestPermissionsResult(
@@ -127,13 +127,13 @@ class CropEditorFmt: BaseFmt(R.layout.activity_crop_editor) {
         mediaPlayer.start()
 
         // Save, share and set differ only in the message and the action code given to
-        // CropActionListener (1, 2, 0); the action runs from the dialog button, not here.
+        // DialogClickListener (1, 2, 0); the action runs from the dialog button, not here.
         when (item.itemId) {
             R.id.save -> {
                 val dialog = qn0(requireContext())
                 dialog.q(R.string.save_dialog)
                 dialog.t(R.string.dialog_title_do)
-                dialog.s(CropActionListener(1, this))
+                dialog.s(DialogClickListener(1, this))
                 dialog.r(DialogButtonListener(dialog, 1))
                 dialog.l().show()
             }
@@ -141,7 +141,7 @@ class CropEditorFmt: BaseFmt(R.layout.activity_crop_editor) {
                 val dialog = qn0(requireContext())
                 dialog.q(R.string.share_dialog)
                 dialog.t(R.string.dialog_title_do)
-                dialog.s(CropActionListener(2, this))
+                dialog.s(DialogClickListener(2, this))
                 dialog.r(DialogButtonListener(dialog, 2))
                 dialog.l().show()
             }
@@ -149,7 +149,7 @@ class CropEditorFmt: BaseFmt(R.layout.activity_crop_editor) {
                 val dialog = qn0(requireContext())
                 dialog.q(R.string.set_dialog)
                 dialog.t(R.string.dialog_title_do)
-                dialog.s(CropActionListener(0, this))
+                dialog.s(DialogClickListener(0, this))
                 dialog.r(DialogButtonListener(dialog, 0))
                 dialog.l().show()
             }

@@ -36,18 +36,18 @@ import databinding.ScreenBinding
 
 import fragment.BaseFmt
 
-import gallery.GalleryViewModel
-import gallery.ImagePagerAdapter
+import app.ads.AdsViewModel
+import app.ads.ElementAdapter
 
 import app.ui.holder.AdOnClickListener
 import app.ui.holder.DialogButtonListener
 import app.ui.holder.FmtClickListener
-import listener.InterstitialCallback
+import app.ui.holder.FullScreenCallback
 import app.ui.holder.ReleasePlayerListener
 
 import pager.PageChangeCallback
 
-import util.AdHelper
+import utils.AdHelper
 
 class SwitchImageFmt : BaseFmt(R.layout.activity_switch_image) {
 
@@ -57,7 +57,7 @@ class SwitchImageFmt : BaseFmt(R.layout.activity_switch_image) {
      */
     private val binding get() = _binding!!
 
-    val viewModel by activityViewModels<GalleryViewModel>()
+    val viewModel by activityViewModels<AdsViewModel>()
 
     lateinit var settings: SharedPreferences
     lateinit var alarm: AlarmManager
@@ -101,7 +101,7 @@ class SwitchImageFmt : BaseFmt(R.layout.activity_switch_image) {
 
         val viewPager = binding.switcher as ViewPager2
         // The pager shows the grid's entries; position must be within that list for the jump below.
-        val adapter =  ImagePagerAdapter(viewModel.items, PagerCallbacks.pageHandler, 1)
+        val adapter =  ElementAdapter(viewModel.items, PagerCallbacks.pageHandler, 1)
         viewPager.adapter = adapter
 
         // The adapter is set first so the item exists, and smoothScroll false jumps straight to
@@ -208,7 +208,7 @@ class SwitchImageFmt : BaseFmt(R.layout.activity_switch_image) {
             // attached before show so it gets the ad's events, and its dismissal opens the editor.
             R.id.resize -> {
                 if ((activity as MainActivity).interstitialAd == null) findNavController().navigate(R.id.action_switchImageFmt_to_cropEditorFmt)
-                (activity as MainActivity).interstitialAd?.fullScreenContentCallback = InterstitialCallback(1, this)
+                (activity as MainActivity).interstitialAd?.fullScreenContentCallback = FullScreenCallback(1, this)
                 (activity as MainActivity).interstitialAd?.show(requireActivity())
             }
             android.R.id.home -> {

@@ -1,3 +1,0 @@
-package content
-
-typealias AppItemKind = app.ads.ItemType

@@ -1,3 +1,0 @@
-package content
-
-typealias ContentKind = app.ads.ContentType

@@ -1,3 +1,0 @@
-package listener
-
-typealias CropActionListener = app.ui.holder.DialogClickListener

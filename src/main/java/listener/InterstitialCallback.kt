@@ -1,3 +1,0 @@
-package listener
-
-typealias InterstitialCallback = app.ui.holder.FullScreenCallback
