@@ -1,23 +1,22 @@
 package app.contract;
 
+import android.content.Context;
 import android.content.Intent;
 
-import b.o_2;
-
-import i6.q0_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntentContract extends q0_2 {
+public final class IntentContract extends ActivityResultContract<Intent, ActivityResult> {
     @Override
-    public final Intent q(o_2 context, Object intent) {
-        Intent result = (Intent) intent;
+    public final Intent createIntent(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return result;
+        return intent;
     }
 
     @Override
-    public final Object L(Intent intent, int code) {
-        return new androidx.activity.result.ActivityResult(code, intent);
+    public final ActivityResult parseResult(int code, Intent intent) {
+        return new ActivityResult(code, intent);
     }
 }
