@@ -1,6 +1,6 @@
 package component;
 
-import lifecycle.ModelExtras;
+import extras.ModelExtras;
 
 /** Gives the extras its view models are created with. */
 public interface ProviderBuilder {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import lifecycle.ModelExtras
+import extras.ModelExtras
 import screen.AppActivityHost
 
 /**

@@ -20,7 +20,7 @@ import com.app.wallpaper.fmt.AboutUsFmt
 import com.app.wallpaper.fmt.CropEditorFmt
 import com.app.wallpaper.fmt.SwitchImageFmt
 import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R
-import lifecycle.ModelExtras
+import extras.ModelExtras
 import kotlin.reflect.KClass
 
 /** The app's actions on images and store pages, and the grid's view model. */

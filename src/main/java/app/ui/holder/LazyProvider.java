@@ -3,7 +3,7 @@ package app.ui.holder;
 import component.ProviderBuilder;
 import app.callback.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import lifecycle.ModelExtras;
+import extras.ModelExtras;
 import screen.AppActivityHost;
 import fragment.BaseFmt;
 
