@@ -12,7 +12,7 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * A listenable future: completed once by set, setException or setFuture; listeners run on
- * completion, each on its executor. future.FutureResult and future.ResultFuture are this type.
+ * completion, each on its executor.
  */
 public class FutureValue implements Future<Object> {
     private final CountDownLatch done = new CountDownLatch(1);

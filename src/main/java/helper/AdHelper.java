@@ -11,14 +11,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import future.FutureResult;
-
 import mapping.ResultMapper;
 
 /** Future helpers of the ad-request code (Guava Futures style). */
 public final class AdHelper {
-    public static FutureResult immediate(Object value) {
-        FutureResult future = new FutureResult();
+    public static FutureValue immediate(Object value) {
+        FutureValue future = new FutureValue();
         future.set(value);
         return future;
     }
@@ -32,8 +30,8 @@ public final class AdHelper {
     }
 
     /** The same result, or, on a failure of the given type, the fallback's future for that failure. */
-    public static FutureResult catching(c21 future, Class<Throwable> type, u11 fallback, Executor executor) {
-        FutureResult result = new FutureResult();
+    public static FutureValue catching(c21 future, Class<Throwable> type, u11 fallback, Executor executor) {
+        FutureValue result = new FutureValue();
         future.addListener(() -> {
             try {
                 result.set(future.get());
@@ -53,8 +51,8 @@ public final class AdHelper {
         return result;
     }
 
-    public static FutureResult transform(FutureValue future, ResultMapper mapper, Executor executor) {
-        FutureResult result = new FutureResult();
+    public static FutureValue transform(FutureValue future, ResultMapper mapper, Executor executor) {
+        FutureValue result = new FutureValue();
         future.addListener(() -> {
             try {
                 result.set(mapper.apply(future.get()));

@@ -2,7 +2,7 @@ package ads.asset;
 
 import com.google.android.gms.internal.ads.us;
 
-import future.ResultFuture;
+import concurrent.FutureValue;
 import tasks.DeferredTask;
 
 /**
@@ -13,7 +13,7 @@ public abstract class DeferredResult {
 
     public abstract void execute();
 
-    public ResultFuture getResult() {
+    public FutureValue getResult() {
         return us.a.a(worker);
     }
 }

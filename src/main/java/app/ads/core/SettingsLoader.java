@@ -37,7 +37,7 @@ import mapping.ResultMapper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import future.FutureResult;
+import concurrent.FutureValue;
 
 /**
  * One loader for two jobs chosen by type: 0 stores app settings from a server response, any other
@@ -56,7 +56,7 @@ public final class SettingsLoader implements u11 {
     }
 
     @Override
-    public final FutureResult b(Object input) throws JSONException {
+    public final FutureValue b(Object input) throws JSONException {
         switch (type) {
             case 0: {
                 JSONObject response=(JSONObject)input;
@@ -107,7 +107,7 @@ public final class SettingsLoader implements u11 {
                 loader.getClass();
                 String key = request.d;
                 AdUtils utils = AdsApp.INSTANCE.adUtils;
-                FutureResult result;
+                FutureValue result;
                 // Flagged keys fail at once without any load.
                 if (AdUtils.isFlagged(key)) {
                     je0 failure = new je0(1);

@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK's copy of Guava's FluentFuture (not served): q wraps a future.
 package com.google.android.gms.internal.ads;
 
-import future.FutureResult;
+import concurrent.FutureValue;
 
-public class c21 extends FutureResult {
-    public static c21 q(FutureResult future) {
+public class c21 extends FutureValue {
+    public static c21 q(FutureValue future) {
         if (future instanceof c21) {
             return (c21) future;
         }

@@ -1,9 +1,9 @@
 // Stand-in for the ads SDK's settable future (not served): b sets the value.
 package com.google.android.gms.internal.ads;
 
-import future.FutureResult;
+import concurrent.FutureValue;
 
-public class gt0 extends FutureResult {
+public class gt0 extends FutureValue {
     public void b(Object value) {
         set(value);
     }

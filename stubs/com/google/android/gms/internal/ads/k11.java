@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's listening executor service (not served): b runs a task on its executor and gives its future.
 package com.google.android.gms.internal.ads;
 
-import future.FutureResult;
+import concurrent.FutureValue;
 
 import java.util.concurrent.Executor;
 
@@ -17,8 +17,8 @@ public class k11 implements n21 {
         executor.execute(command);
     }
 
-    public FutureResult b(v9_2 task) {
-        FutureResult future = new FutureResult();
+    public FutureValue b(v9_2 task) {
+        FutureValue future = new FutureValue();
         executor.execute(() -> {
             try {
                 future.set(task.call());

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's background executor (not served): a.a runs a task on a worker thread and returns its future.
 package com.google.android.gms.internal.ads;
 
-import future.ResultFuture;
+import concurrent.FutureValue;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -13,8 +13,8 @@ public final class us {
 
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
-    public ResultFuture a(DeferredTask task) {
-        ResultFuture future = new ResultFuture();
+    public FutureValue a(DeferredTask task) {
+        FutureValue future = new FutureValue();
         executor.execute(() -> {
             try {
                 task.run();
