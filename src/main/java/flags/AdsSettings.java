@@ -19,11 +19,6 @@ public class AdsSettings {
             return value != null ? value : flag.b;
         }
 
-        /** The same read under the name app.contract.AdsSettings' callers use. */
-        public Object a(se flag) {
-            return get(flag);
-        }
-
         public void put(se flag, Object value) {
             values.put(flag, value);
         }

@@ -2,7 +2,7 @@ package ads.asset;
 
 import android.content.Context;
 
-import app.contract.AdsSettings;
+import flags.AdsSettings;
 import app.contract.ClientRegistry;
 
 import com.google.android.gms.internal.ads.b6_2;
@@ -34,7 +34,7 @@ public final class GmsAssetInterceptor extends dw {
     public final z5_2 m(b6_2 request) {
         // Only requests whose b is 0 and whose c fully matches the flag pattern are intercepted;
         // everything else goes straight to the parent.
-        if (request.b != 0 || !Pattern.matches((String) AdsSettings.instance.flags.a(we.M3), request.c)) {
+        if (request.b != 0 || !Pattern.matches((String) AdsSettings.INSTANCE.flagStore.get(we.M3), request.c)) {
             return super.m(request);
         }
 
