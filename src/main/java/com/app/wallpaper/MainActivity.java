@@ -30,9 +30,9 @@ import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-import app.ads.AdLoadCallback2;
+import app.ads.InterstitialLoadCallback;
 import app.ads.AdsViewModel;
-import app.ads.AppOpenAdCallback;
+import app.ads.RewardedLoadCallback;
 import app.ads.ContentSupplier;
 
 import mobileads.AdRequest;
@@ -78,11 +78,11 @@ public final class MainActivity extends CompatActivity {
     }
 
     public final void loadRewardedAd() {
-        iq.a(this, getResources().getString(R.string.RewardedAd), buildAdRequest(), new AppOpenAdCallback(this));
+        iq.a(this, getResources().getString(R.string.RewardedAd), buildAdRequest(), new RewardedLoadCallback(this));
     }
 
     public final void loadInterstitialAd() {
-        InterstitialAd.load(this, getResources().getString(R.string.InterstitialAd), buildAdRequest(), new AdLoadCallback2(this));
+        InterstitialAd.load(this, getResources().getString(R.string.InterstitialAd), buildAdRequest(), new InterstitialLoadCallback(this));
     }
 
     public final void createBase(Bundle bundle) {

@@ -1,7 +1,7 @@
 package com.app.wallpaper
 
 import android.os.Bundle
-import app.ads.AdLoadCallback2
+import app.ads.InterstitialLoadCallback
 import app.ads.AdState
 import appopen.AppOpenAds
 import client.AdsClientManager
@@ -44,7 +44,7 @@ class AdsTest {
     @Test
     fun aFailedLoadLeavesTheAdUnset() {
         val activity = Screens.start()
-        InterstitialAd.load(activity, "", activity.buildAdRequest(), AdLoadCallback2(activity))
+        InterstitialAd.load(activity, "", activity.buildAdRequest(), InterstitialLoadCallback(activity))
         Screens.idle()
         assertNull(activity.interstitialAd)
     }

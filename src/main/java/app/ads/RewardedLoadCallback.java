@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Puts the loaded ad into the activity's rewardedAd field, or sets that field to null when loading
  * fails.
  */
-public final class AppOpenAdCallback extends a4.a_2 {
+public final class RewardedLoadCallback extends a4.a_2 {
     public final MainActivity activity;
 
-    public AppOpenAdCallback(MainActivity mainActivity) {
+    public RewardedLoadCallback(MainActivity mainActivity) {
         super();
         this.activity = mainActivity;
     }

@@ -8,10 +8,10 @@ import com.app.wallpaper.MainActivity;
  * Sets the activity's interstitialAd to the loaded ad, or to null on failure, and logs both
  * outcomes under the activity's loadMessage tag.
  */
-public final class AdLoadCallback2 extends a4.a_2 {
+public final class InterstitialLoadCallback extends a4.a_2 {
     public final MainActivity activity;
 
-    public AdLoadCallback2(MainActivity mainActivity) {
+    public InterstitialLoadCallback(MainActivity mainActivity) {
         super();
         this.activity = mainActivity;
     }
