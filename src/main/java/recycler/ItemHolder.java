@@ -2,7 +2,9 @@ package recycler;
 
 import android.view.View;
 
-public class ItemHolder extends n1.d1_2 {
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ItemHolder extends RecyclerView.ViewHolder {
     public ItemHolder(View view) {
         super(view);
     }

@@ -17,7 +17,6 @@ import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.d1_2;
 import n1.f0_2;
 
 import app.callback.OneArgFunction;
@@ -118,7 +117,7 @@ public final class ElementAdapter extends f0_2 {
     }
 
     @Override
-    public final void d(d1_2 holder, int i) {
+    public final void d(RecyclerView.ViewHolder holder, int i) {
         switch (mode) {
             case 0: {
                 // The branch follows the holder class, not the item, so it must agree with c(i); a
@@ -206,13 +205,13 @@ public final class ElementAdapter extends f0_2 {
                 // icon must be a drawable resource id; AppItem's default of 0 is not one.
                 Image_show.setImageDrawable(Image_show.getContext().getDrawable(app.icon));
                 AboutUsItemClickListener Listener = new AboutUsItemClickListener((AboutUsFmt)host,app);
-                h.a.setOnClickListener(Listener);
+                h.itemView.setOnClickListener(Listener);
                 return;
         }
     }
 
     @Override
-    public final d1_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder e(RecyclerView parent, int viewType) {
         switch (mode) {
             case 0:
                 s8.c_2.p("parent",parent);

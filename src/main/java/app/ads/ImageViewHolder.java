@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R;
 
-import n1.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Built in grid mode from choose_element; caches its gridImageview ImageView.
  */
-public final class ImageViewHolder extends d1_2 {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
     public final ImageView imageView;
 
     public ImageViewHolder(View view) {

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R;
 
-import n1.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Built in pager mode from choose_element_pager; caches its gridImageview ImageView.
  */
-public final class PagerImageViewHolder extends d1_2 {
+public final class PagerImageViewHolder extends RecyclerView.ViewHolder {
     public final ImageView imageView;
 
     public PagerImageViewHolder(View view) {

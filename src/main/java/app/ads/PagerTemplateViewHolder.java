@@ -5,13 +5,13 @@ import android.view.View;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R;
 
-import n1.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Pager counterpart of TemplateViewHolder, built from native_ads_holder; caches its my_template
  * view.
  */
-public final class PagerTemplateViewHolder extends d1_2 {
+public final class PagerTemplateViewHolder extends RecyclerView.ViewHolder {
     public final TemplateView templateView;
 
     public PagerTemplateViewHolder(View view) {
