@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,13 +18,11 @@ import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.f0_2;
-
 import app.callback.OneArgFunction;
 import kotlin.NoWhenBranchMatchedException;
 
 // Mode 0 is the grid, mode 1 the pager and mode 2 the about-us list.
-public final class ElementAdapter extends f0_2 {
+public final class ElementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * ContentItem entries in modes 0 and 1 and AppItem entries in mode 2; every cast below relies
@@ -67,7 +66,7 @@ public final class ElementAdapter extends f0_2 {
      * The count is the list size in every mode, so an empty list shows no rows.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         switch (mode) {
             case 0:
                 return this.items.size();
@@ -80,7 +79,7 @@ public final class ElementAdapter extends f0_2 {
 
     // View type 1 shows a native ad, view type 0 an image.
     @Override
-    public int c(int i) {
+    public int getItemViewType(int i) {
         switch (mode) {
             case 0:
                 ContentItem content = (ContentItem)items.get(i);
@@ -117,10 +116,10 @@ public final class ElementAdapter extends f0_2 {
     }
 
     @Override
-    public final void d(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         switch (mode) {
             case 0: {
-                // The branch follows the holder class, not the item, so it must agree with c(i); a
+                // The branch follows the holder class, not the item, so it must agree with getItemViewType(i); a
                 // holder of neither class is left unbound.
                 if (holder instanceof ImageViewHolder) {
                     ImageView imageView = ((ImageViewHolder)holder).imageView;
@@ -211,11 +210,11 @@ public final class ElementAdapter extends f0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (mode) {
             case 0:
                 s8.c_2.p("parent",parent);
-                // Any viewType other than 1 gets an image holder, which is why d checks the holder
+                // Any viewType other than 1 gets an image holder, which is why onBindViewHolder checks the holder
                 // class.
                 if (viewType == 1) {
                     Context context = parent.getContext();
