@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.holder.AboutUsItemClickListener;
 import app.ui.holder.WallpaperViewHolder;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.target.ImageViewTarget;
 import com.app.wallpaper.fmt.AboutUsFmt;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.dl;
@@ -127,15 +130,10 @@ public final class ElementAdapter extends RecyclerView.Adapter<RecyclerView.View
                     ElementAdapter adapter = this;
 
                     String path = ((ContentItem)adapter.items.get(i)).path;
-                    o2.m_2 imageLoader = dl.q(imageView.getContext());
+                    ImageLoader imageLoader = dl.q(imageView.getContext());
                     Context context = imageView.getContext();
-                    x2.h_2 request = new x2.h_2(context);
-                    request.c = path;
-                    request.d = new z2.b_2(imageView);
-                    request.H = null;
-                    request.I = null;
-                    request.O = 0;
-                    imageLoader.b(request.a());
+                    imageLoader.enqueue(new ImageRequest.Builder(context).data(path)
+                            .target(new ImageViewTarget(imageView)).build());
                     // A fresh listener replaces the previous one on every bind, so a recycled view
                     // reports its current position.
                     imageView.setOnClickListener(new ItemClickListener(adapter, i));
@@ -162,15 +160,10 @@ public final class ElementAdapter extends RecyclerView.Adapter<RecyclerView.View
                     ElementAdapter adapter = this;
 
                     String path = ((ContentItem)adapter.items.get(i)).path;
-                    o2.m_2 imageLoader = dl.q(imageView.getContext());
+                    ImageLoader imageLoader = dl.q(imageView.getContext());
                     Context context = imageView.getContext();
-                    x2.h_2 request = new x2.h_2(context);
-                    request.c = path;
-                    request.d = new z2.b_2(imageView);
-                    request.H = null;
-                    request.I = null;
-                    request.O = 0;
-                    imageLoader.b(request.a());
+                    imageLoader.enqueue(new ImageRequest.Builder(context).data(path)
+                            .target(new ImageViewTarget(imageView)).build());
                     // Pager images get a listener that ignores taps, replacing any listener left
                     // on the recycled view.
                     imageView.setOnClickListener(new NoOpClickListener());

@@ -1,14 +1,15 @@
-// Stand-in for two ads SDK helpers (not served): q hands on to the served image loader (Coil),
+// Stand-in for two ads SDK helpers (not served): q returns the served image loader (Coil's),
 // x turns an ad request into the parcel the loader takes.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
 import coil.Coil;
+import coil.ImageLoader;
 
 public final class dl {
-    public static o2.m_2 q(Context context) {
-        return new o2.m_2(Coil.imageLoader(context));
+    public static ImageLoader q(Context context) {
+        return Coil.imageLoader(context);
     }
 
     public static Object x(Context context, e4.e2_2 request) {
