@@ -139,8 +139,7 @@ public final class ElementAdapter extends RecyclerView.Adapter<RecyclerView.View
                     imageView.setOnClickListener(new ItemClickListener(adapter, i));
                 } else {
                         if (holder instanceof TemplateViewHolder) {
-                            g.t_2 Tadapter = new g.t_2(8);
-                            i3.a_2 styles = (i3.a_2) Tadapter.b;
+                            i3.a_2 styles = new i3.a_2();
                             TemplateView frame = ((TemplateViewHolder)holder).templateView;
                             s8.c_2.o("<get-frame>(...)", frame);
                             frame.setStyles(styles);
@@ -170,8 +169,7 @@ public final class ElementAdapter extends RecyclerView.Adapter<RecyclerView.View
                 } else {
 
                         if (holder instanceof PagerTemplateViewHolder) {
-                            g.t_2 Tadapter = new g.t_2(8);
-                            i3.a_2 styles = (i3.a_2) Tadapter.b;
+                            i3.a_2 styles = new i3.a_2();
                             TemplateView frame = ((PagerTemplateViewHolder)holder).templateView;
                             s8.c_2.o("<get-frame>(...)", frame);
                             frame.setStyles(styles);
