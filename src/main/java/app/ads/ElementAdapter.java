@@ -127,16 +127,15 @@ public final class ElementAdapter extends RecyclerView.Adapter<RecyclerView.View
                 if (holder instanceof ImageViewHolder) {
                     ImageView imageView = ((ImageViewHolder)holder).imageView;
                     s8.c_2.o("<get-imageView>(...)", imageView);
-                    ElementAdapter adapter = this;
 
-                    String path = ((ContentItem)adapter.items.get(i)).path;
+                    String path = ((ContentItem)items.get(i)).path;
                     ImageLoader imageLoader = dl.q(imageView.getContext());
                     Context context = imageView.getContext();
                     imageLoader.enqueue(new ImageRequest.Builder(context).data(path)
                             .target(new ImageViewTarget(imageView)).build());
                     // A fresh listener replaces the previous one on every bind, so a recycled view
                     // reports its current position.
-                    imageView.setOnClickListener(new ItemClickListener(adapter, i));
+                    imageView.setOnClickListener(new ItemClickListener(this, i));
                 } else {
                         if (holder instanceof TemplateViewHolder) {
                             i3.a_2 styles = new i3.a_2();
@@ -156,9 +155,8 @@ public final class ElementAdapter extends RecyclerView.Adapter<RecyclerView.View
                 if (holder instanceof PagerImageViewHolder) {
                     ImageView imageView = ((PagerImageViewHolder)holder).imageView;
                     s8.c_2.o("<get-imageView>(...)", imageView);
-                    ElementAdapter adapter = this;
 
-                    String path = ((ContentItem)adapter.items.get(i)).path;
+                    String path = ((ContentItem)items.get(i)).path;
                     ImageLoader imageLoader = dl.q(imageView.getContext());
                     Context context = imageView.getContext();
                     imageLoader.enqueue(new ImageRequest.Builder(context).data(path)
@@ -187,15 +185,14 @@ public final class ElementAdapter extends RecyclerView.Adapter<RecyclerView.View
                 AppItem app = (AppItem)items.get(i);
                 h.nameText.setText(app.title);
                 h.sybText.setText(app.desc);
-                // 8 is View.GONE and 0 View.VISIBLE: the ad label hides for APP items and shows
+                // The ad label hides for APP items and shows
                 // for every other type.
-                int visibility = app.type == ItemType.APP ? 8 : 0;
+                int visibility = app.type == ItemType.APP ? View.GONE : View.VISIBLE;
                 h.adText.setVisibility(visibility);
-                ImageView Image_show = h.imageShow;
+                ImageView iconView = h.imageShow;
                 // icon must be a drawable resource id; AppItem's default of 0 is not one.
-                Image_show.setImageDrawable(Image_show.getContext().getDrawable(app.icon));
-                AboutUsItemClickListener Listener = new AboutUsItemClickListener((AboutUsFmt)host,app);
-                h.itemView.setOnClickListener(Listener);
+                iconView.setImageDrawable(iconView.getContext().getDrawable(app.icon));
+                h.itemView.setOnClickListener(new AboutUsItemClickListener((AboutUsFmt)host,app));
                 return;
         }
     }
@@ -209,10 +206,10 @@ public final class ElementAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // class.
                 if (viewType == 1) {
                     Context context = parent.getContext();
-                    LayoutInflater from = LayoutInflater.from(context);
+                    LayoutInflater inflater = LayoutInflater.from(context);
                     // attachToRoot is false because RecyclerView attaches the view itself; parent
                     // only supplies layout params.
-                    View view = from.inflate(R.layout.native_ads_holder_small, parent, false);
+                    View view = inflater.inflate(R.layout.native_ads_holder_small, parent, false);
                     s8.c_2.o("inflate(...)", view);
                     return new TemplateViewHolder(view);
                 } else {
@@ -226,13 +223,13 @@ public final class ElementAdapter extends RecyclerView.Adapter<RecyclerView.View
             case 1:
                 s8.c_2.p("parent",parent);
                 if (viewType == 1) {
-                    LayoutInflater from = LayoutInflater.from(parent.getContext());
-                    View view = from.inflate(R.layout.native_ads_holder, parent, false);
+                    LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+                    View view = inflater.inflate(R.layout.native_ads_holder, parent, false);
                     s8.c_2.o("inflate(...)", view);
                     return new PagerTemplateViewHolder(view);
                 } else {
-                    LayoutInflater from = LayoutInflater.from(parent.getContext());
-                    View view = from.inflate(R.layout.choose_element_pager, parent, false);
+                    LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+                    View view = inflater.inflate(R.layout.choose_element_pager, parent, false);
                     s8.c_2.o("inflate(...)", view);
                     return new PagerImageViewHolder(view);
                 }
