@@ -3,12 +3,16 @@ package app.ads;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.holder.AboutUsItemClickListener;
 import app.ui.holder.WallpaperViewHolder;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.target.ImageViewTarget;
 import com.app.wallpaper.fmt.AboutUsFmt;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.dl;
@@ -17,15 +21,12 @@ import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.d1_2;
-import n1.f0_2;
-
 import app.callback.OneArgFunction;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 is the grid, mode 1 the pager and mode 2 the about-us list.
-public final class ElementAdapter extends f0_2 {
+public final class ElementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * ContentItem entries in modes 0 and 1 and AppItem entries in mode 2; every cast below relies
@@ -69,7 +70,7 @@ public final class ElementAdapter extends f0_2 {
      * The count is the list size in every mode, so an empty list shows no rows.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         switch (mode) {
             case 0:
                 return this.items.size();
@@ -82,7 +83,7 @@ public final class ElementAdapter extends f0_2 {
 
     // View type 1 shows a native ad, view type 0 an image.
     @Override
-    public int c(int i) {
+    public int getItemViewType(int i) {
         switch (mode) {
             case 0:
                 ContentItem content = (ContentItem)items.get(i);
@@ -119,33 +120,26 @@ public final class ElementAdapter extends f0_2 {
     }
 
     @Override
-    public final void d(d1_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         switch (mode) {
             case 0: {
-                // The branch follows the holder class, not the item, so it must agree with c(i); a
+                // The branch follows the holder class, not the item, so it must agree with getItemViewType(i); a
                 // holder of neither class is left unbound.
                 if (holder instanceof ImageViewHolder) {
                     ImageView imageView = ((ImageViewHolder)holder).imageView;
                     Intrinsics.checkNotNullExpressionValue(imageView, "<get-imageView>(...)");
-                    ElementAdapter adapter = this;
 
-                    String path = ((ContentItem)adapter.items.get(i)).path;
-                    o2.m_2 imageLoader = dl.q(imageView.getContext());
+                    String path = ((ContentItem)items.get(i)).path;
+                    ImageLoader imageLoader = dl.q(imageView.getContext());
                     Context context = imageView.getContext();
-                    x2.h_2 request = new x2.h_2(context);
-                    request.c = path;
-                    request.d = new z2.b_2(imageView);
-                    request.H = null;
-                    request.I = null;
-                    request.O = 0;
-                    imageLoader.b(request.a());
+                    imageLoader.enqueue(new ImageRequest.Builder(context).data(path)
+                            .target(new ImageViewTarget(imageView)).build());
                     // A fresh listener replaces the previous one on every bind, so a recycled view
                     // reports its current position.
-                    imageView.setOnClickListener(new ItemClickListener(adapter, i));
+                    imageView.setOnClickListener(new ItemClickListener(this, i));
                 } else {
                         if (holder instanceof TemplateViewHolder) {
-                            g.t_2 Tadapter = new g.t_2(8);
-                            i3.a_2 styles = (i3.a_2) Tadapter.b;
+                            i3.a_2 styles = new i3.a_2();
                             TemplateView frame = ((TemplateViewHolder)holder).templateView;
                             Intrinsics.checkNotNullExpressionValue(frame, "<get-frame>(...)");
                             frame.setStyles(styles);
@@ -162,26 +156,19 @@ public final class ElementAdapter extends f0_2 {
                 if (holder instanceof PagerImageViewHolder) {
                     ImageView imageView = ((PagerImageViewHolder)holder).imageView;
                     Intrinsics.checkNotNullExpressionValue(imageView, "<get-imageView>(...)");
-                    ElementAdapter adapter = this;
 
-                    String path = ((ContentItem)adapter.items.get(i)).path;
-                    o2.m_2 imageLoader = dl.q(imageView.getContext());
+                    String path = ((ContentItem)items.get(i)).path;
+                    ImageLoader imageLoader = dl.q(imageView.getContext());
                     Context context = imageView.getContext();
-                    x2.h_2 request = new x2.h_2(context);
-                    request.c = path;
-                    request.d = new z2.b_2(imageView);
-                    request.H = null;
-                    request.I = null;
-                    request.O = 0;
-                    imageLoader.b(request.a());
+                    imageLoader.enqueue(new ImageRequest.Builder(context).data(path)
+                            .target(new ImageViewTarget(imageView)).build());
                     // Pager images get a listener that ignores taps, replacing any listener left
                     // on the recycled view.
                     imageView.setOnClickListener(new NoOpClickListener());
                 } else {
 
                         if (holder instanceof PagerTemplateViewHolder) {
-                            g.t_2 Tadapter = new g.t_2(8);
-                            i3.a_2 styles = (i3.a_2) Tadapter.b;
+                            i3.a_2 styles = new i3.a_2();
                             TemplateView frame = ((PagerTemplateViewHolder)holder).templateView;
                             Intrinsics.checkNotNullExpressionValue(frame, "<get-frame>(...)");
                             frame.setStyles(styles);
@@ -199,32 +186,31 @@ public final class ElementAdapter extends f0_2 {
                 AppItem app = (AppItem)items.get(i);
                 h.nameText.setText(app.title);
                 h.sybText.setText(app.desc);
-                // 8 is View.GONE and 0 View.VISIBLE: the ad label hides for APP items and shows
+                // The ad label hides for APP items and shows
                 // for every other type.
-                int visibility = app.type == ItemType.APP ? 8 : 0;
+                int visibility = app.type == ItemType.APP ? View.GONE : View.VISIBLE;
                 h.adText.setVisibility(visibility);
-                ImageView Image_show = h.imageShow;
+                ImageView iconView = h.imageShow;
                 // icon must be a drawable resource id; AppItem's default of 0 is not one.
-                Image_show.setImageDrawable(Image_show.getContext().getDrawable(app.icon));
-                AboutUsItemClickListener Listener = new AboutUsItemClickListener((AboutUsFmt)host,app);
-                h.a.setOnClickListener(Listener);
+                iconView.setImageDrawable(iconView.getContext().getDrawable(app.icon));
+                h.itemView.setOnClickListener(new AboutUsItemClickListener((AboutUsFmt)host,app));
                 return;
         }
     }
 
     @Override
-    public final d1_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                // Any viewType other than 1 gets an image holder, which is why d checks the holder
+                // Any viewType other than 1 gets an image holder, which is why onBindViewHolder checks the holder
                 // class.
                 if (viewType == 1) {
                     Context context = parent.getContext();
-                    LayoutInflater from = LayoutInflater.from(context);
+                    LayoutInflater inflater = LayoutInflater.from(context);
                     // attachToRoot is false because RecyclerView attaches the view itself; parent
                     // only supplies layout params.
-                    View view = from.inflate(R.layout.native_ads_holder_small, parent, false);
+                    View view = inflater.inflate(R.layout.native_ads_holder_small, parent, false);
                     Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                     return new TemplateViewHolder(view);
                 } else {
@@ -238,13 +224,13 @@ public final class ElementAdapter extends f0_2 {
             case 1:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 if (viewType == 1) {
-                    LayoutInflater from = LayoutInflater.from(parent.getContext());
-                    View view = from.inflate(R.layout.native_ads_holder, parent, false);
+                    LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+                    View view = inflater.inflate(R.layout.native_ads_holder, parent, false);
                     Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                     return new PagerTemplateViewHolder(view);
                 } else {
-                    LayoutInflater from = LayoutInflater.from(parent.getContext());
-                    View view = from.inflate(R.layout.choose_element_pager, parent, false);
+                    LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+                    View view = inflater.inflate(R.layout.choose_element_pager, parent, false);
                     Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                     return new PagerImageViewHolder(view);
                 }
