@@ -5,8 +5,9 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.widget.v_2;
 import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.BoundViews;
 
 import com.app.wallpaper.App;
 import com.app.wallpaper.fmt.AboutUsFmt;
@@ -36,10 +37,10 @@ public final class AppOpenTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        v_2 binding = this.aboutFmt.binding;
+        BoundViews binding = this.aboutFmt.binding;
         Intrinsics.checkNotNull(binding);
         ((ProgressBar) binding.d).setVisibility(8);
-        v_2 binding2 = aboutFmt.binding;
+        BoundViews binding2 = aboutFmt.binding;
         Intrinsics.checkNotNull(binding2);
         ((RecyclerView) binding2.f).setVisibility(0);
     }

@@ -12,7 +12,6 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 
 import androidx.appcompat.widget.Toolbar
-import androidx.appcompat.widget.v_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -32,6 +31,7 @@ import app.ads.AppItem
 import app.ads.ItemType
 import app.ads.ElementAdapter
 
+import databinding.BoundViews
 import fragment.BaseFmt
 
 import java.util.ArrayList
@@ -39,7 +39,7 @@ import java.util.ArrayList
 import androidx.viewbinding.ViewBindings
 
 class AboutUsFmt : BaseFmt(R.layout.activity_about_us) {
-    @JvmField var binding: v_2? = null
+    @JvmField var binding: BoundViews? = null
 
     lateinit var recycler : RecyclerView
 
@@ -170,7 +170,7 @@ class AboutUsFmt : BaseFmt(R.layout.activity_about_us) {
             throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
 
-        binding = v_2(
+        binding = BoundViews(
             root,
             banner,
             progressBar,

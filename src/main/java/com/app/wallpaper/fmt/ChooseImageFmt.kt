@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import bindings.CropBinding
+import bindings.GridBinding
 
 import app.ui.holder.FmtClickListener
 import app.ui.holder.LazyProvider
@@ -54,7 +54,7 @@ class ChooseImageFmt : BaseFmt(R.layout.activity_choose_image) {
         const val companionValue = DEFAULT_INDEX
     }
 
-    var binding: CropBinding? = null
+    var binding: GridBinding? = null
 
     var settings : SharedPreferences? = null
         private set
@@ -200,7 +200,7 @@ class ChooseImageFmt : BaseFmt(R.layout.activity_choose_image) {
         }
 
         // binding is stored before the root is returned, so onViewCreated can read it.
-        return CropBinding(
+        return GridBinding(
             root,
             banner,
             root,

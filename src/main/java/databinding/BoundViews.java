@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package databinding;
 
 import android.view.View;
 
@@ -6,7 +6,7 @@ import android.view.View;
  * The views of a screen, bound by hand: b the root, c the banner, then the screen's own views, g the
  * toolbar; kind 1 is the About screen (d progress bar, e root, f list).
  */
-public class v_2 {
+public class BoundViews {
     public final View b;
     public final View c;
     public final View d;
@@ -15,7 +15,7 @@ public class v_2 {
     public final View g;
     public final int kind;
 
-    public v_2(View root, View banner, View d, View e, View f, View toolbar, int kind) {
+    public BoundViews(View root, View banner, View d, View e, View f, View toolbar, int kind) {
         this.b = root;
         this.c = banner;
         this.d = d;
