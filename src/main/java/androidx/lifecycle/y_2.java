@@ -6,11 +6,6 @@ import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.internal.measurement.g1;
 
 public final class y_2 {
-    /** One step of a data-class hash: (acc + s.hashCode()) * mul. */
-    public static int g(String s, int acc, int mul) {
-        return (acc + s.hashCode()) * mul;
-    }
-
     /** Asks the measurement client for the string of the selector and waits up to the time for it. */
     public static String n(g1 client, e0_2 receiver, int selector, long timeoutMillis) {
         client.b(() -> {

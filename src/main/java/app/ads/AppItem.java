@@ -1,6 +1,5 @@
 package app.ads;
 
-import androidx.lifecycle.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +63,7 @@ public final class AppItem {
 
     public int hashCode() {
         // Fields are folded with a factor of 31 in the same order equals compares them.
-        return this.url.hashCode() + y_2.g(this.desc, y_2.g(this.title, (this.type.hashCode() * 31 + this.icon) * 31, 31), 31);
+        return this.url.hashCode() + (((this.type.hashCode() * 31 + this.icon) * 31 + this.title.hashCode()) * 31 + this.desc.hashCode()) * 31;
     }
 
     public boolean equals(Object obj) {

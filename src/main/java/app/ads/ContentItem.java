@@ -1,6 +1,5 @@
 package app.ads;
 
-import androidx.lifecycle.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,11 +51,11 @@ public final class ContentItem {
 
     public int hashCode() {
         // A null ad adds 0, so an item's hash then depends only on type and path.
-        int g = y_2.g(this.path, this.type.hashCode() * 31, 31);
+        int hash = (this.type.hashCode() * 31 + this.path.hashCode()) * 31;
         l4.c_2 nativeAd = this.ad;
         if (nativeAd == null) {
-            return g + 0;
+            return hash + 0;
         }
-        return g + nativeAd.hashCode();
+        return hash + nativeAd.hashCode();
     }
 }
