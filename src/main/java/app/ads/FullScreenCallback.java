@@ -2,10 +2,11 @@ package app.ads;
 
 import appopen.AppOpenAds;
 import com.app.wallpaper.App;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.internal.ads.jb;
 
 import app.contract.TaggedDelegate;
-import mobileads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FullScreenCallback extends AppOpenAds {
@@ -13,8 +14,8 @@ public final class FullScreenCallback extends AppOpenAds {
         super(0);
     }
 
-    @Override // appopen.AppOpenAds
-    public final void loadInterstitialAd() {
+    @Override
+    public final void onAdDismissedFullScreenContent() {
         // The previous ad is dropped first, so appOpenAd stays null until AdLoadCallback stores a
         // new one.
         AppOpenAds.appOpenAd = null;
@@ -36,12 +37,12 @@ public final class FullScreenCallback extends AppOpenAds {
         }
     }
 
-    @Override // appopen.AppOpenAds
-    public final void onAdReady() {
+    @Override
+    public final void onAdShowedFullScreenContent() {
         AppOpenAds.isShowingAd = true;
     }
 
-    @Override // appopen.AppOpenAds
-    public final void onUserEarnedReward(r4.m_2 rewardItem) {
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }
