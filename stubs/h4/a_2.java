@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's loaded interstitial ad (not served).
 package h4;
 
-public final class a_2 extends interstitial.InterstitialAd {
+public final class a_2 extends com.google.android.gms.ads.interstitial.InterstitialAd {
 }

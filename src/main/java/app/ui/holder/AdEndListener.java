@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import adsapi.RewardCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
  * Reward callback that only marks the shared flag as finished; kinds 0 to 2 belong to the crop
  * editor and the rest to the switch screen, but all branches set the same flag to true.
  */
-public final class AdEndListener implements RewardCallback {
+public final class AdEndListener implements OnUserEarnedRewardListener {
     public final BooleanRef endFlag;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class AdEndListener implements RewardCallback {
     }
 
     @Override
-    public final void onFinished(gx reward) {
+    public final void onUserEarnedReward(gx reward) {
         int i = this.kind;
         BooleanRef flag = this.endFlag;
         switch (i) {

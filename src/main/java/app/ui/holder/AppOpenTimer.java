@@ -18,7 +18,7 @@ import app.ads.FullScreenCallback;
 import app.contract.TaggedDelegate;
 import ads.asset.Logger;
 import appopen.AppOpenAds;
-import mobileads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import kotlin.jvm.internal.Intrinsics;
 import screen.AppActivityHost;
 import wrapper.ActivityWrapper;

@@ -23,7 +23,7 @@ import ads.asset.Logger;
 import app.ads.AdLoadCallback;
 import app.ads.NativeAdLoader;
 
-import mobileads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import mobileads.PersonalizationState;
 import mobileads.RequestSettings;
 

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 import extras.ModelExtras;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.fragment.app.Fragment;
 
@@ -35,7 +35,7 @@ import app.ads.AdsViewModel;
 import app.ads.RewardedLoadCallback;
 import app.ads.ContentSupplier;
 
-import mobileads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.ui.holder.LazyProvider;
 

@@ -10,7 +10,7 @@ import com.google.ads.consent.ConsentStatus
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdView
 import com.wallpaper.wallpapers.WinterWallpapersandBackgrounds.R
-import interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import mobileads.RequestSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's AdRequest (not served), built from the app's request builder.
-package mobileads;
+package com.google.android.gms.ads;
 
 import app.contract.TaggedDelegate;
 

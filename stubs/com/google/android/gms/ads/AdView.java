@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import mobileads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public final class AdView extends TextView {
     public AdView(Context context, AttributeSet attrs) {

@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's user-earned-reward listener (not served).
-package adsapi;
+package com.google.android.gms.ads;
 
 import com.google.android.gms.internal.ads.gx;
 
-public interface RewardCallback {
-    void onFinished(gx reward);
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward(gx reward);
 }

@@ -1,12 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK's InterstitialAd (not served).
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import mobileads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public abstract class InterstitialAd {
     private final a5.b_2.Slot callback = new a5.b_2.Slot();

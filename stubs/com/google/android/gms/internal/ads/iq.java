@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import adsapi.RewardCallback;
-import mobileads.AdRequest;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.AdRequest;
 
 public final class iq {
     public final a5.b_2.Slot c = new a5.b_2.Slot();
@@ -15,7 +15,7 @@ public final class iq {
     }
 
     /** Shows the ad: showed, the reward for watching it through, dismissed. */
-    public void b(Activity activity, RewardCallback rewardCallback) {
-        c.watch(() -> rewardCallback.onFinished(new gx("reward", 1)));
+    public void b(Activity activity, OnUserEarnedRewardListener rewardCallback) {
+        c.watch(() -> rewardCallback.onUserEarnedReward(new gx("reward", 1)));
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.os.RemoteException;
 
-import mobileads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import wrapper.ActivityWrapper;
 
 public final class jb {
