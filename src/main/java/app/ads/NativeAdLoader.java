@@ -14,7 +14,7 @@ import e4.e2_2;
 import e4.f0_2;
 import e4.z2_2;
 
-import ads.asset.j0_2;
+import ads.asset.Logger;
 
 import listeners.NativeAdLoadedListener;
 
@@ -54,7 +54,7 @@ public final class NativeAdLoader {
                 }
                 builderDelegate.Q3(new ni(1, loadedListener));
             } catch (RemoteException e) {
-                j0_2.k("Failed to add google native ad listener", e);
+                Logger.error("Failed to add google native ad listener", e);
             }
             NativeAdErrorListener errorListener = new NativeAdErrorListener();
             try {
@@ -63,7 +63,7 @@ public final class NativeAdLoader {
                 }
                 builderDelegate.i3(new z2_2(errorListener));
             } catch (RemoteException e) {
-                j0_2.k("Failed to set AdListener.", e);
+                Logger.error("Failed to set AdListener.", e);
             }
             try {
                 if (false) {
@@ -71,7 +71,7 @@ public final class NativeAdLoader {
                 }
                 builderDelegate.B1(new wg(4, false, -1, false, 1, null, false, 0, 0, false));
             } catch (RemoteException e) {
-                j0_2.k("Failed to specify native ad options", e);
+                Logger.error("Failed to specify native ad options", e);
             }
             // The loader is built from the delegate configured above.
             y3.d_2 adLoader = builder.a();
@@ -87,7 +87,7 @@ public final class NativeAdLoader {
                 // A failed load is only logged; the method returns normally either way.
                 adLoader.b.y3(dl.x(adLoader.a, adRequest), 5);
             } catch (RemoteException e) {
-                j0_2.h("Failed to load ads.", e);
+                Logger.error("Failed to load ads.", e);
             }
         }
     }

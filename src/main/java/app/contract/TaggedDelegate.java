@@ -41,7 +41,7 @@ import g.g0_2;
 import g.h0_2;
 import g.t_2;
 
-import ads.asset.j0_2;
+import ads.asset.Logger;
 
 import java.io.File;
 import java.io.IOException;
@@ -597,12 +597,12 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
         m4.b_2 generator = (m4.b_2) delegate;
         // Records the failure with the throwable's message as sgf_reason, which may be null.
         d7.z0_2.O(generator.n, generator.f, "sgf", new Pair<>("sgf_reason", th.getMessage()));
-        j0_2.h("Failed to initialize webview for loading SDKCore. ", th);
+        Logger.error("Failed to initialize webview for loading SDKCore. ", th);
     }
 
     @Override
     public final void d(Object sDKCore) {
         m4.g_2 mTKotlinSDKCore = (m4.g_2) sDKCore;
-        j0_2.e("Initialized webview successfully for SDKCore.");
+        Logger.debug("Initialized webview successfully for SDKCore.");
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.xl
 import android.os.RemoteException
 import app.ads.AdHelper
 import c5.h_2
-import ads.asset.j0_2
+import ads.asset.Logger
 import i4.j_2
 import kotlin.jvm.internal.Ref
 
@@ -59,11 +59,11 @@ class CropAdCallback : FullScreenContentCallback {
                 // and not rethrown.
                 val listener = second as dw
                 h_2.d("#008 Must be called on the main UI thread.")
-                j0_2.e("Adapter called onAdClosed.")
+                Logger.debug("Adapter called onAdClosed.")
                 try {
                     (listener.b as xl).q()
                 } catch (e: RemoteException) {
-                    j0_2.l("#007 Could not call remote method.", e)
+                    Logger.logError("#007 Could not call remote method.", e)
                 }
             }
         }
@@ -86,11 +86,11 @@ class CropAdCallback : FullScreenContentCallback {
                 // RemoteException.
                 val listener = second as dw
                 h_2.d("#008 Must be called on the main UI thread.")
-                j0_2.e("Adapter called onAdOpened.")
+                Logger.debug("Adapter called onAdOpened.")
                 try {
                     (listener.b as xl).u()
                 } catch (e: RemoteException) {
-                    j0_2.l("#007 Could not call remote method.", e)
+                    Logger.logError("#007 Could not call remote method.", e)
                 }
             }
         }
