@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.n7_2;
 import com.google.android.material.behavior.SwipeDismissAccess;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import app.ads.core.f_2;
+import app.ads.core.SignalCollector;
 
 import e4.d2_2;
 
@@ -583,12 +583,12 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
 
     @Override
     public final void f(int code, long startMillis) {
-        ((f_2) this.delegate).h.d(code, System.currentTimeMillis() - startMillis);
+        ((SignalCollector) this.delegate).reporter.d(code, System.currentTimeMillis() - startMillis);
     }
 
     @Override
     public final void l(int code, long startMillis, String string) {
-        ((f_2) this.delegate).h.e(code, System.currentTimeMillis() - startMillis, null, null, string);
+        ((SignalCollector) this.delegate).reporter.e(code, System.currentTimeMillis() - startMillis, null, null, string);
     }
 
     @Override
