@@ -20,6 +20,9 @@ import android.view.Window;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.ActionMenuViewAccess;
+import androidx.collection.ArrayMap;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewpager2.widget.ViewPager2Access;
 
@@ -49,15 +52,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import k.b0_2;
 import k.m_2;
 import k.o_2;
 
-import k0.d0_2;
 import k0.g_2;
-import k0.t0_2;
 
 import k5.f1_2;
 import k5.i1_2;
@@ -71,8 +71,6 @@ import k5.z1_2;
 import l0.v_2;
 
 import o5.Task;
-
-import z.e_2;
 
 /**
  * One class serving many unrelated roles; the constructor chosen fixes kind, and each interface
@@ -266,9 +264,7 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
                 boolean canSwipe = behavior.canSwipeDismissView(view);
                 boolean offsetLeft = false;
                 if (canSwipe) {
-                    WeakHashMap weakHashMap = t0_2.a;
-                    // d0_2.d returning 1 is read as right-to-left layout.
-                    boolean rtl = d0_2.d(view) == 1;
+                    boolean rtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
                     int direction = SwipeDismissAccess.swipeDirection(behavior);
                     // The view is offset left when direction 0 meets right-to-left layout or
                     // direction 1 meets left-to-right. Example: with a width of 300, it is offset
@@ -298,8 +294,7 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
      * After that, the existing file makes this a no-op.
      */
     public final void clearIfRestored(Context context) {
-        Object ignored = e_2.a;
-        final File file = new File(a0.c_2.c(context), "com.google.android.gms.appid-no-backup");
+        final File file = new File(ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup");
         if (file.exists()) {
             return;
         }
@@ -341,10 +336,10 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
                 return object;
             }
             Map map;
-            // Up to 256 rows go in o.e_2 sized to the row count. Larger results use a HashMap with
+            // Up to 256 rows go in an ArrayMap sized to the row count. Larger results use a HashMap with
             // load factor 1.0, so the map does not rehash while filling.
             if (count <= 256) {
-                map = new o.e_2(count);
+                map = new ArrayMap(count);
             } else {
                 map = new HashMap<>(count, 1.0f);
             }
