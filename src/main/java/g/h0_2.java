@@ -3,7 +3,7 @@ package g;
 import android.view.Menu;
 import android.view.Window;
 
-import k.o_2;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * The AppCompat delegate's panel handling (AppCompatDelegateImpl is package-private in appcompat):
@@ -20,7 +20,7 @@ public class h0_2 {
     }
 
     /** Tells the window callback that the panel's menu closed, unless destroyed. */
-    public void r(int featureId, g0_2 panel, o_2 menu) {
+    public void r(int featureId, g0_2 panel, MenuBuilder menu) {
         Menu closed = menu != null ? menu : panel.h;
         if (!Q && windowCallback != null && closed != null) {
             windowCallback.onPanelClosed(featureId, closed);

@@ -17,7 +17,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.ActionMenuViewAccess;
 import androidx.collection.ArrayMap;
@@ -53,10 +55,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.b0_2;
-import k.m_2;
-import k.o_2;
-
 import k0.g_2;
 
 import k5.f1_2;
@@ -77,7 +75,7 @@ import o5.Task;
  * method assumes delegate holds the matching type, so calling one outside its role fails with a
  * ClassCastException.
  */
-public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.android.gms.internal.ads.lv0, com.google.android.gms.internal.ads.f21, v4.b_2, o5.a_2 {
+public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callback, k0.g_2, v_2, com.google.android.gms.internal.ads.lv0, com.google.android.gms.internal.ads.f21, v4.b_2, o5.a_2 {
     // Selects the role this instance plays; h and toString branch on it.
     public final int kind;
 
@@ -184,14 +182,14 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
     }
 
     @Override
-    public final boolean i(o_2 menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Returns false when the view has no item click listener, rather than throwing.
         ActionMenuView actionMenuView = (ActionMenuView) this.delegate;
         return ActionMenuViewAccess.onMenuItemClickListener(actionMenuView) != null && ActionMenuViewAccess.onMenuItemClickListener(actionMenuView).onMenuItemClick(item);
     }
 
     @Override
-    public final void o(o_2 menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         ActionMenuView actionMenuView = (ActionMenuView) this.delegate;
         MenuBuilder.Callback callback = ActionMenuViewAccess.menuBuilderCallback(actionMenuView);
         if (callback != null) {
@@ -200,13 +198,13 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
     }
 
     @Override
-    public final boolean n(final o_2 menu) {
+    public final boolean onOpenSubMenu(final MenuBuilder menu) {
         // Only the root menu notifies the window callback, and only when F is set; the callback is
-        // skipped when Q is set. 108 is passed as the feature id.
-        if (menu == menu.k() && ((h0_2) this.delegate).F) {
+        // skipped when Q is set. FEATURE_SUPPORT_ACTION_BAR is passed as the feature id.
+        if (menu == menu.getRootMenu() && ((h0_2) this.delegate).F) {
             Window.Callback callback = ((h0_2) this.delegate).C();
             if (callback != null && !((h0_2) this.delegate).Q) {
-                callback.onMenuOpened(108, menu);
+                callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
             }
         }
         // Always returns true, whether or not the callback ran.
@@ -214,8 +212,8 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
     }
 
     @Override
-    public final void e(o_2 menu, boolean closeAll) {
-        o_2 root = menu.k();
+    public final void onCloseMenu(MenuBuilder menu, boolean closeAll) {
+        MenuBuilder root = menu.getRootMenu();
         boolean subMenuOpen = root != menu;
         h0_2 delegateImpl = (h0_2) this.delegate;
         // For a submenu, the panel lookup uses the root menu, since panels are keyed by their root
