@@ -42,8 +42,6 @@ import app.ads.core.SignalCollector;
 
 import e4.d2_2;
 
-import g.g0_2;
-import g.h0_2;
 import g.t_2;
 
 import ads.asset.Logger;
@@ -199,11 +197,12 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
 
     @Override
     public final boolean onOpenSubMenu(final MenuBuilder menu) {
-        // Only the root menu notifies the window callback, and only when F is set; the callback is
-        // skipped when Q is set. FEATURE_SUPPORT_ACTION_BAR is passed as the feature id.
-        if (menu == menu.getRootMenu() && ((h0_2) this.delegate).F) {
-            Window.Callback callback = ((h0_2) this.delegate).C();
-            if (callback != null && !((h0_2) this.delegate).Q) {
+        // Only the root menu notifies the window callback, and only when hasActionBar is set; the
+        // callback is skipped when destroyed is set. FEATURE_SUPPORT_ACTION_BAR is passed as the
+        // feature id.
+        if (menu == menu.getRootMenu() && ((AppCompatDelegateImpl) this.delegate).hasActionBar) {
+            Window.Callback callback = ((AppCompatDelegateImpl) this.delegate).getWindowCallback();
+            if (callback != null && !((AppCompatDelegateImpl) this.delegate).destroyed) {
                 callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
             }
         }
@@ -215,29 +214,29 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
     public final void onCloseMenu(MenuBuilder menu, boolean closeAll) {
         MenuBuilder root = menu.getRootMenu();
         boolean subMenuOpen = root != menu;
-        h0_2 delegateImpl = (h0_2) this.delegate;
+        AppCompatDelegateImpl delegateImpl = (AppCompatDelegateImpl) this.delegate;
         // For a submenu, the panel lookup uses the root menu, since panels are keyed by their root
         // menu.
         menu = subMenuOpen ? root : menu;
 
-        g0_2 panel = null;
-        g0_2[] panels = delegateImpl.L;
+        PanelFeatureState panel = null;
+        PanelFeatureState[] panels = delegateImpl.panels;
         int count = panels != null ? panels.length : 0;
-        // A null L array gives a count of 0, so nothing is closed.
+        // A null panels array gives a count of 0, so nothing is closed.
         for (int index = 0; index < count; ++index) {
-            g0_2 candidate = panels[index];
-            if (candidate == null || candidate.h != menu) continue;
+            PanelFeatureState candidate = panels[index];
+            if (candidate == null || candidate.menu != menu) continue;
             panel = candidate;
             break;
         }
         if (panel != null) {
-            // For a submenu, r runs before t, and the panel is closed with true regardless of
-            // closeAll.
+            // For a submenu, callOnPanelClosed runs before closePanel, and the panel is closed with
+            // true regardless of closeAll.
             if (subMenuOpen) {
-                delegateImpl.r(panel.a, panel, root);
-                delegateImpl.t(panel, true);
+                delegateImpl.callOnPanelClosed(panel.featureId, panel, root);
+                delegateImpl.closePanel(panel, true);
             } else {
-                delegateImpl.t(panel, closeAll);
+                delegateImpl.closePanel(panel, closeAll);
             }
         }
     }
