@@ -25,6 +25,7 @@ import androidx.appcompat.widget.ActionMenuViewAccess;
 import androidx.collection.ArrayMap;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewpager2.widget.ViewPager2Access;
 
@@ -64,8 +65,6 @@ import k5.u1_2;
 import k5.z0_2;
 import k5.z1_2;
 
-import l0.v_2;
-
 import o5.Task;
 
 /**
@@ -73,8 +72,8 @@ import o5.Task;
  * method assumes delegate holds the matching type, so calling one outside its role fails with a
  * ClassCastException.
  */
-public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callback, k0.g_2, v_2, com.google.android.gms.internal.ads.lv0, com.google.android.gms.internal.ads.f21, v4.b_2, o5.a_2 {
-    // Selects the role this instance plays; h and toString branch on it.
+public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callback, k0.g_2, AccessibilityViewCommand, com.google.android.gms.internal.ads.lv0, com.google.android.gms.internal.ads.f21, v4.b_2, o5.a_2 {
+    // Selects the role this instance plays; perform and toString branch on it.
     public final int kind;
 
     /**
@@ -121,7 +120,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
     }
 
     /**
-     * Kind 17 leaves delegate null, so h's default branch cannot be used by an instance made this
+     * Kind 17 leaves delegate null, so perform's default branch cannot be used by an instance made this
      * way.
      */
     public TaggedDelegate(SwipeDismissBehavior behavior) {
@@ -132,7 +131,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
         // The clamps to the range 0 to 1 leave 0.1 and 0.6 unchanged.
         behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0f, 0.1f), 1f));
         behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0f, 0.6f), 1f));
-        // 0 selects the direction that h's default branch treats as offset-left under
+        // 0 selects the direction that perform's default branch treats as offset-left under
         // right-to-left layout.
         behavior.setSwipeDirection(0);
     }
@@ -242,7 +241,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
     }
 
     @Override
-    public final boolean h(View view) {
+    public final boolean perform(View view, CommandArguments arguments) {
         switch (kind) {
             case 8: {
                 ViewPager2 viewPager2 = (ViewPager2) view;

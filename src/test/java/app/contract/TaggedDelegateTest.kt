@@ -74,10 +74,10 @@ class TaggedDelegateTest {
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
         }
         val action = TaggedDelegate(8, l_2(pager))
-        assertTrue(action.h(pager))
+        assertTrue(action.perform(pager, null))
         assertEquals(1, pager.currentItem)
         pager.isUserInputEnabled = false
-        assertTrue(action.h(pager))
+        assertTrue(action.perform(pager, null))
         assertEquals(1, pager.currentItem)
     }
 
@@ -86,11 +86,11 @@ class TaggedDelegateTest {
         val behavior = SwipeDismissBehavior<View>()
         TaggedDelegate(behavior)
         val view = View(context).apply { layout(0, 0, 300, 50) }
-        assertTrue(TaggedDelegate(0, behavior).h(view))
+        assertTrue(TaggedDelegate(0, behavior).perform(view, null))
         assertEquals(300, view.left)
         assertEquals(0f, view.alpha)
         behavior.setSwipeDirection(1)
-        TaggedDelegate(0, behavior).h(view)
+        TaggedDelegate(0, behavior).perform(view, null)
         assertEquals(0, view.left)
     }
 
