@@ -1,7 +1,5 @@
 package app.contract;
 
-import a2.l_2;
-
 import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.Context;
@@ -245,11 +243,11 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
         switch (kind) {
             case 8: {
                 ViewPager2 viewPager2 = (ViewPager2) view;
-                l_2 owner = (l_2) delegate;
+                PageAwareAccessibilityProvider owner = (PageAwareAccessibilityProvider) delegate;
                 // Moves to the page after the current one. The move happens only when the target
                 // allows user input, yet true is returned either way.
                 int nextItem = viewPager2.getCurrentItem() + 1;
-                ViewPager2 target = owner.e;
+                ViewPager2 target = owner.viewPager;
                 if (target.isUserInputEnabled()) {
                     ViewPager2Access.setCurrentItemInternal(target, nextItem, true);
                 }

@@ -1,6 +1,5 @@
 package app.contract
 
-import a2.l_2
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
@@ -73,7 +72,7 @@ class TaggedDelegateTest {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(View(context)) {}
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
         }
-        val action = TaggedDelegate(8, l_2(pager))
+        val action = TaggedDelegate(8, PageAwareAccessibilityProvider(pager))
         assertTrue(action.perform(pager, null))
         assertEquals(1, pager.currentItem)
         pager.isUserInputEnabled = false
