@@ -52,8 +52,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k0.g_2;
-
 import k5.f1_2;
 import k5.i1_2;
 import k5.n3_2;
@@ -70,7 +68,7 @@ import o5.Task;
  * method assumes delegate holds the matching type, so calling one outside its role fails with a
  * ClassCastException.
  */
-public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callback, k0.g_2, AccessibilityViewCommand, com.google.android.gms.internal.ads.lv0, com.google.android.gms.internal.ads.f21, v4.b_2, o5.a_2 {
+public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callback, ContentInfoCompatView, AccessibilityViewCommand, com.google.android.gms.internal.ads.lv0, com.google.android.gms.internal.ads.f21, v4.b_2, o5.a_2 {
     // Selects the role this instance plays; perform and toString branch on it.
     public final int kind;
 
@@ -141,25 +139,25 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
     }
 
     /**
-     * Methods g, a, m and j assume kind 5, where delegate is a ContentInfo.
+     * Methods getFlags, getClip, getSource and getWrapped assume kind 5, where delegate is a ContentInfo.
      */
     @Override
-    public final int g() {
+    public final int getFlags() {
         return ((ContentInfo) delegate).getFlags();
     }
 
     @Override
-    public final ClipData a() {
+    public final ClipData getClip() {
         return ((ContentInfo) delegate).getClip();
     }
 
     @Override
-    public final int m() {
+    public final int getSource() {
         return ((ContentInfo) delegate).getSource();
     }
 
     @Override
-    public final ContentInfo j() {
+    public final ContentInfo getWrapped() {
         return (ContentInfo) delegate;
     }
 
