@@ -15,6 +15,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
@@ -132,10 +133,10 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
         behavior.setSwipeDirection(0);
     }
 
-    public TaggedDelegate(d.d_2 d) {
+    public TaggedDelegate(ActivityResultRegistry registry) {
         super();
         kind = 4;
-        delegate = d;
+        delegate = registry;
     }
 
     /**
