@@ -103,7 +103,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
     public TaggedDelegate(Context context) {
         super();
         kind = 19;
-        delegate = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        delegate = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         clearIfRestored(context);
     }
 
@@ -128,9 +128,9 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
         // The clamps to the range 0 to 1 leave 0.1 and 0.6 unchanged.
         behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0f, 0.1f), 1f));
         behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0f, 0.6f), 1f));
-        // 0 selects the direction that perform's default branch treats as offset-left under
+        // START_TO_END is the direction that perform's default branch treats as offset-left under
         // right-to-left layout.
-        behavior.setSwipeDirection(0);
+        behavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END);
     }
 
     public TaggedDelegate(ActivityResultRegistry registry) {
@@ -259,10 +259,10 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
                 if (canSwipe) {
                     boolean rtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
                     int direction = SwipeDismissAccess.swipeDirection(behavior);
-                    // The view is offset left when direction 0 meets right-to-left layout or
-                    // direction 1 meets left-to-right. Example: with a width of 300, it is offset
+                    // The view is offset left when START_TO_END meets right-to-left layout or
+                    // END_TO_START meets left-to-right. Example: with a width of 300, it is offset
                     // by -300.
-                    if (direction == 0 && rtl || direction == 1 && !rtl) {
+                    if (direction == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && rtl || direction == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !rtl) {
                         offsetLeft = true;
                     }
                     int width = view.getWidth();
@@ -305,7 +305,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
                 }
             }
         } catch (IOException exception) {
-            if (Log.isLoggable("FirebaseMessaging", 3)) {
+            if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                 Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + exception.getMessage());
             }
         }
@@ -451,14 +451,14 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
         z1_2.g(prefs);
         ((z1_2) tracker.a).n.getClass();
         // Uses the wall clock, while startSession logs elapsedRealtime. A new session starts only
-        // if the session expired and the process importance is 100, the foreground value.
+        // if the session expired and the process importance is IMPORTANCE_FOREGROUND.
         if (prefs.r(System.currentTimeMillis())) {
             p1_2 foregroundPrefs = ((z1_2) tracker.a).h;
             z1_2.g(foregroundPrefs);
             foregroundPrefs.k.a(true);
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
-            if (runningAppProcessInfo.importance == 100) {
+            if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 i1_2 logs = ((z1_2) tracker.a).i;
                 z1_2.i(logs);
                 logs.n.b("Detected application was in foreground");

@@ -88,7 +88,7 @@ class TaggedDelegateTest {
         assertTrue(TaggedDelegate(0, behavior).perform(view, null))
         assertEquals(300, view.left)
         assertEquals(0f, view.alpha)
-        behavior.setSwipeDirection(1)
+        behavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START)
         TaggedDelegate(0, behavior).perform(view, null)
         assertEquals(0, view.left)
     }
