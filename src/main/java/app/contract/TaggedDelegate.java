@@ -79,10 +79,10 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
      */
     public Object delegate;
 
-    public TaggedDelegate(int i, Object o) {
+    public TaggedDelegate(int kind, Object delegate) {
         super();
-        this.kind = i;
-        delegate = o;
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     /**
@@ -325,8 +325,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
         try {
             int count = cursor.getCount();
             if (count == 0) {
-                Object object = Collections.emptyMap();
-                return object;
+                return Collections.emptyMap();
             }
             Map map;
             // Up to 256 rows go in an ArrayMap sized to the row count. Larger results use a HashMap with
