@@ -1,7 +1,5 @@
 package app.contract;
 
-import a2.l_2;
-
 import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.Context;
@@ -17,9 +15,16 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.ActionMenuViewAccess;
+import androidx.collection.ArrayMap;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewpager2.widget.ViewPager2Access;
 
@@ -33,15 +38,13 @@ import com.google.android.gms.internal.measurement.n7_2;
 import com.google.android.material.behavior.SwipeDismissAccess;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import app.ads.core.f_2;
+import app.ads.core.SignalCollector;
 
 import e4.d2_2;
 
-import g.g0_2;
-import g.h0_2;
 import g.t_2;
 
-import ads.asset.j0_2;
+import ads.asset.Logger;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,15 +52,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
-
-import k.b0_2;
-import k.m_2;
-import k.o_2;
-
-import k0.d0_2;
-import k0.g_2;
-import k0.t0_2;
 
 import k5.f1_2;
 import k5.i1_2;
@@ -68,19 +62,15 @@ import k5.u1_2;
 import k5.z0_2;
 import k5.z1_2;
 
-import l0.v_2;
-
 import o5.Task;
-
-import z.e_2;
 
 /**
  * One class serving many unrelated roles; the constructor chosen fixes kind, and each interface
  * method assumes delegate holds the matching type, so calling one outside its role fails with a
  * ClassCastException.
  */
-public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.android.gms.internal.ads.lv0, com.google.android.gms.internal.ads.f21, v4.b_2, o5.a_2 {
-    // Selects the role this instance plays; h and toString branch on it.
+public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callback, ContentInfoCompatView, AccessibilityViewCommand, com.google.android.gms.internal.ads.lv0, com.google.android.gms.internal.ads.f21, v4.b_2, o5.a_2 {
+    // Selects the role this instance plays; perform and toString branch on it.
     public final int kind;
 
     /**
@@ -89,10 +79,10 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
      */
     public Object delegate;
 
-    public TaggedDelegate(int i, Object o) {
+    public TaggedDelegate(int kind, Object delegate) {
         super();
-        this.kind = i;
-        delegate = o;
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     /**
@@ -113,7 +103,7 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
     public TaggedDelegate(Context context) {
         super();
         kind = 19;
-        delegate = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        delegate = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         clearIfRestored(context);
     }
 
@@ -127,7 +117,7 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
     }
 
     /**
-     * Kind 17 leaves delegate null, so h's default branch cannot be used by an instance made this
+     * Kind 17 leaves delegate null, so perform's default branch cannot be used by an instance made this
      * way.
      */
     public TaggedDelegate(SwipeDismissBehavior behavior) {
@@ -138,37 +128,37 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
         // The clamps to the range 0 to 1 leave 0.1 and 0.6 unchanged.
         behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0f, 0.1f), 1f));
         behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0f, 0.6f), 1f));
-        // 0 selects the direction that h's default branch treats as offset-left under
+        // START_TO_END is the direction that perform's default branch treats as offset-left under
         // right-to-left layout.
-        behavior.setSwipeDirection(0);
+        behavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END);
     }
 
-    public TaggedDelegate(d.d_2 d) {
+    public TaggedDelegate(ActivityResultRegistry registry) {
         super();
         kind = 4;
-        delegate = d;
+        delegate = registry;
     }
 
     /**
-     * Methods g, a, m and j assume kind 5, where delegate is a ContentInfo.
+     * Methods getFlags, getClip, getSource and getWrapped assume kind 5, where delegate is a ContentInfo.
      */
     @Override
-    public final int g() {
+    public final int getFlags() {
         return ((ContentInfo) delegate).getFlags();
     }
 
     @Override
-    public final ClipData a() {
+    public final ClipData getClip() {
         return ((ContentInfo) delegate).getClip();
     }
 
     @Override
-    public final int m() {
+    public final int getSource() {
         return ((ContentInfo) delegate).getSource();
     }
 
     @Override
-    public final ContentInfo j() {
+    public final ContentInfo getWrapped() {
         return (ContentInfo) delegate;
     }
 
@@ -186,14 +176,14 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
     }
 
     @Override
-    public final boolean i(o_2 menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Returns false when the view has no item click listener, rather than throwing.
         ActionMenuView actionMenuView = (ActionMenuView) this.delegate;
         return ActionMenuViewAccess.onMenuItemClickListener(actionMenuView) != null && ActionMenuViewAccess.onMenuItemClickListener(actionMenuView).onMenuItemClick(item);
     }
 
     @Override
-    public final void o(o_2 menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         ActionMenuView actionMenuView = (ActionMenuView) this.delegate;
         MenuBuilder.Callback callback = ActionMenuViewAccess.menuBuilderCallback(actionMenuView);
         if (callback != null) {
@@ -202,13 +192,14 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
     }
 
     @Override
-    public final boolean n(final o_2 menu) {
-        // Only the root menu notifies the window callback, and only when F is set; the callback is
-        // skipped when Q is set. 108 is passed as the feature id.
-        if (menu == menu.k() && ((h0_2) this.delegate).F) {
-            Window.Callback callback = ((h0_2) this.delegate).C();
-            if (callback != null && !((h0_2) this.delegate).Q) {
-                callback.onMenuOpened(108, menu);
+    public final boolean onOpenSubMenu(final MenuBuilder menu) {
+        // Only the root menu notifies the window callback, and only when hasActionBar is set; the
+        // callback is skipped when destroyed is set. FEATURE_SUPPORT_ACTION_BAR is passed as the
+        // feature id.
+        if (menu == menu.getRootMenu() && ((AppCompatDelegateImpl) this.delegate).hasActionBar) {
+            Window.Callback callback = ((AppCompatDelegateImpl) this.delegate).getWindowCallback();
+            if (callback != null && !((AppCompatDelegateImpl) this.delegate).destroyed) {
+                callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
             }
         }
         // Always returns true, whether or not the callback ran.
@@ -216,46 +207,46 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
     }
 
     @Override
-    public final void e(o_2 menu, boolean closeAll) {
-        o_2 root = menu.k();
+    public final void onCloseMenu(MenuBuilder menu, boolean closeAll) {
+        MenuBuilder root = menu.getRootMenu();
         boolean subMenuOpen = root != menu;
-        h0_2 delegateImpl = (h0_2) this.delegate;
+        AppCompatDelegateImpl delegateImpl = (AppCompatDelegateImpl) this.delegate;
         // For a submenu, the panel lookup uses the root menu, since panels are keyed by their root
         // menu.
         menu = subMenuOpen ? root : menu;
 
-        g0_2 panel = null;
-        g0_2[] panels = delegateImpl.L;
+        PanelFeatureState panel = null;
+        PanelFeatureState[] panels = delegateImpl.panels;
         int count = panels != null ? panels.length : 0;
-        // A null L array gives a count of 0, so nothing is closed.
+        // A null panels array gives a count of 0, so nothing is closed.
         for (int index = 0; index < count; ++index) {
-            g0_2 candidate = panels[index];
-            if (candidate == null || candidate.h != menu) continue;
+            PanelFeatureState candidate = panels[index];
+            if (candidate == null || candidate.menu != menu) continue;
             panel = candidate;
             break;
         }
         if (panel != null) {
-            // For a submenu, r runs before t, and the panel is closed with true regardless of
-            // closeAll.
+            // For a submenu, callOnPanelClosed runs before closePanel, and the panel is closed with
+            // true regardless of closeAll.
             if (subMenuOpen) {
-                delegateImpl.r(panel.a, panel, root);
-                delegateImpl.t(panel, true);
+                delegateImpl.callOnPanelClosed(panel.featureId, panel, root);
+                delegateImpl.closePanel(panel, true);
             } else {
-                delegateImpl.t(panel, closeAll);
+                delegateImpl.closePanel(panel, closeAll);
             }
         }
     }
 
     @Override
-    public final boolean h(View view) {
+    public final boolean perform(View view, CommandArguments arguments) {
         switch (kind) {
             case 8: {
                 ViewPager2 viewPager2 = (ViewPager2) view;
-                l_2 owner = (l_2) delegate;
+                PageAwareAccessibilityProvider owner = (PageAwareAccessibilityProvider) delegate;
                 // Moves to the page after the current one. The move happens only when the target
                 // allows user input, yet true is returned either way.
                 int nextItem = viewPager2.getCurrentItem() + 1;
-                ViewPager2 target = owner.e;
+                ViewPager2 target = owner.viewPager;
                 if (target.isUserInputEnabled()) {
                     ViewPager2Access.setCurrentItemInternal(target, nextItem, true);
                 }
@@ -266,14 +257,12 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
                 boolean canSwipe = behavior.canSwipeDismissView(view);
                 boolean offsetLeft = false;
                 if (canSwipe) {
-                    WeakHashMap weakHashMap = t0_2.a;
-                    // d0_2.d returning 1 is read as right-to-left layout.
-                    boolean rtl = d0_2.d(view) == 1;
+                    boolean rtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
                     int direction = SwipeDismissAccess.swipeDirection(behavior);
-                    // The view is offset left when direction 0 meets right-to-left layout or
-                    // direction 1 meets left-to-right. Example: with a width of 300, it is offset
+                    // The view is offset left when START_TO_END meets right-to-left layout or
+                    // END_TO_START meets left-to-right. Example: with a width of 300, it is offset
                     // by -300.
-                    if (direction == 0 && rtl || direction == 1 && !rtl) {
+                    if (direction == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && rtl || direction == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !rtl) {
                         offsetLeft = true;
                     }
                     int width = view.getWidth();
@@ -298,8 +287,7 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
      * After that, the existing file makes this a no-op.
      */
     public final void clearIfRestored(Context context) {
-        Object ignored = e_2.a;
-        final File file = new File(a0.c_2.c(context), "com.google.android.gms.appid-no-backup");
+        final File file = new File(ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup");
         if (file.exists()) {
             return;
         }
@@ -317,7 +305,7 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
                 }
             }
         } catch (IOException exception) {
-            if (Log.isLoggable("FirebaseMessaging", 3)) {
+            if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                 Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + exception.getMessage());
             }
         }
@@ -337,14 +325,13 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
         try {
             int count = cursor.getCount();
             if (count == 0) {
-                Object object = Collections.emptyMap();
-                return object;
+                return Collections.emptyMap();
             }
             Map map;
-            // Up to 256 rows go in o.e_2 sized to the row count. Larger results use a HashMap with
+            // Up to 256 rows go in an ArrayMap sized to the row count. Larger results use a HashMap with
             // load factor 1.0, so the map does not rehash while filling.
             if (count <= 256) {
-                map = new o.e_2(count);
+                map = new ArrayMap(count);
             } else {
                 map = new HashMap<>(count, 1.0f);
             }
@@ -463,14 +450,14 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
         z1_2.g(prefs);
         ((z1_2) tracker.a).n.getClass();
         // Uses the wall clock, while startSession logs elapsedRealtime. A new session starts only
-        // if the session expired and the process importance is 100, the foreground value.
+        // if the session expired and the process importance is IMPORTANCE_FOREGROUND.
         if (prefs.r(System.currentTimeMillis())) {
             p1_2 foregroundPrefs = ((z1_2) tracker.a).h;
             z1_2.g(foregroundPrefs);
             foregroundPrefs.k.a(true);
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
-            if (runningAppProcessInfo.importance == 100) {
+            if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 i1_2 logs = ((z1_2) tracker.a).i;
                 z1_2.i(logs);
                 logs.n.b("Detected application was in foreground");
@@ -583,12 +570,12 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
 
     @Override
     public final void f(int code, long startMillis) {
-        ((f_2) this.delegate).h.d(code, System.currentTimeMillis() - startMillis);
+        ((SignalCollector) this.delegate).reporter.d(code, System.currentTimeMillis() - startMillis);
     }
 
     @Override
     public final void l(int code, long startMillis, String string) {
-        ((f_2) this.delegate).h.e(code, System.currentTimeMillis() - startMillis, null, null, string);
+        ((SignalCollector) this.delegate).reporter.e(code, System.currentTimeMillis() - startMillis, null, null, string);
     }
 
     @Override
@@ -597,12 +584,12 @@ public class TaggedDelegate implements b0_2, m_2, k0.g_2, v_2, com.google.androi
         m4.b_2 generator = (m4.b_2) delegate;
         // Records the failure with the throwable's message as sgf_reason, which may be null.
         d7.z0_2.O(generator.n, generator.f, "sgf", new Pair<>("sgf_reason", th.getMessage()));
-        j0_2.h("Failed to initialize webview for loading SDKCore. ", th);
+        Logger.error("Failed to initialize webview for loading SDKCore. ", th);
     }
 
     @Override
     public final void d(Object sDKCore) {
         m4.g_2 mTKotlinSDKCore = (m4.g_2) sDKCore;
-        j0_2.e("Initialized webview successfully for SDKCore.");
+        Logger.debug("Initialized webview successfully for SDKCore.");
     }
 }

@@ -1,6 +1,5 @@
 package app.contract
 
-import a2.l_2
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
@@ -73,11 +72,11 @@ class TaggedDelegateTest {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(View(context)) {}
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
         }
-        val action = TaggedDelegate(8, l_2(pager))
-        assertTrue(action.h(pager))
+        val action = TaggedDelegate(8, PageAwareAccessibilityProvider(pager))
+        assertTrue(action.perform(pager, null))
         assertEquals(1, pager.currentItem)
         pager.isUserInputEnabled = false
-        assertTrue(action.h(pager))
+        assertTrue(action.perform(pager, null))
         assertEquals(1, pager.currentItem)
     }
 
@@ -86,11 +85,11 @@ class TaggedDelegateTest {
         val behavior = SwipeDismissBehavior<View>()
         TaggedDelegate(behavior)
         val view = View(context).apply { layout(0, 0, 300, 50) }
-        assertTrue(TaggedDelegate(0, behavior).h(view))
+        assertTrue(TaggedDelegate(0, behavior).perform(view, null))
         assertEquals(300, view.left)
         assertEquals(0f, view.alpha)
-        behavior.setSwipeDirection(1)
-        TaggedDelegate(0, behavior).h(view)
+        behavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START)
+        TaggedDelegate(0, behavior).perform(view, null)
         assertEquals(0, view.left)
     }
 
