@@ -42,8 +42,6 @@ import app.ads.core.SignalCollector;
 
 import e4.d2_2;
 
-import g.t_2;
-
 import ads.asset.Logger;
 
 import java.io.File;
