@@ -568,12 +568,12 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callb
 
     @Override
     public final void f(int code, long startMillis) {
-        ((SignalCollector) this.delegate).reporter.d(code, System.currentTimeMillis() - startMillis);
+        ((SignalCollector) this.delegate).reporter.reportTime(code, System.currentTimeMillis() - startMillis);
     }
 
     @Override
     public final void l(int code, long startMillis, String string) {
-        ((SignalCollector) this.delegate).reporter.e(code, System.currentTimeMillis() - startMillis, null, null, string);
+        ((SignalCollector) this.delegate).reporter.reportError(code, System.currentTimeMillis() - startMillis, null, null, string);
     }
 
     @Override

@@ -25,11 +25,11 @@ public class SignalCollector {
             Logger.error("Call " + code + " failed after " + elapsedMillis + " ms", failure);
         }
 
-        public void d(int code, long elapsedMillis) {
+        public void reportTime(int code, long elapsedMillis) {
             Logger.debug("Call " + code + " took " + elapsedMillis + " ms");
         }
 
-        public void e(int code, long elapsedMillis, Object request, Object response, String error) {
+        public void reportError(int code, long elapsedMillis, Object request, Object response, String error) {
             Logger.info("Call " + code + " failed after " + elapsedMillis + " ms: " + error);
         }
     }
