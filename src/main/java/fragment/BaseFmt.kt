@@ -1,6 +1,5 @@
 package fragment
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,8 +33,6 @@ open class BaseFmt(@LayoutRes layoutId: Int) : Fragment(layoutId) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = onViewCreated(view)
-
-    fun k(): Context = requireContext()
 
     fun fragmentManager(): FragmentManager = parentFragmentManager
 

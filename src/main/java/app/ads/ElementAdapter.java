@@ -236,8 +236,8 @@ public final class ElementAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             default:
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                // The inflater comes from host.k(), so host must be an AboutUsFmt here.
-                LayoutInflater inflater = LayoutInflater.from(((AboutUsFmt)host).k());
+                // The inflater comes from host.requireContext(), so host must be an AboutUsFmt here.
+                LayoutInflater inflater = LayoutInflater.from(((AboutUsFmt)host).requireContext());
                 View itemView = inflater.inflate(R.layout.about_us_element, parent, false);
                 Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
                 return new WallpaperViewHolder(itemView);
