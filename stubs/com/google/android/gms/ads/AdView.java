@@ -9,8 +9,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdRequest;
-
 public final class AdView extends TextView {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
