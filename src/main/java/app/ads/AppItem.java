@@ -14,33 +14,33 @@ public final class AppItem {
     public final String url;
 
     /**
-     * Set bits in i2 replace arguments with defaults: 1 type (APP), 2 icon (0), 4 title (""), 8
-     * desc (""), 16 url (""). Example: i2 = 5 gives type APP and an empty title and keeps the
-     * given icon, desc and url.
+     * Set bits in defaults replace arguments with their defaults: 1 type (APP), 2 icon (0), 4 title
+     * (""), 8 desc (""), 16 url (""). Example: defaults = 5 gives type APP and an empty title and
+     * keeps the given icon, desc and url.
      */
-    public AppItem(ItemType itemType, int i, String str, String str2, String str3, int i2) {
-        if ((i2 & 1) != 0) {
+    public AppItem(ItemType itemType, int icon, String title, String desc, String url, int defaults) {
+        if ((defaults & 1) != 0) {
             itemType = ItemType.APP;
         }
-        if ((i2 & 2) != 0) {
-            i = 0;
+        if ((defaults & 2) != 0) {
+            icon = 0;
         }
-        if ((i2 & 4) != 0) {
-            str = "";
+        if ((defaults & 4) != 0) {
+            title = "";
         }
-        if ((i2 & 8) != 0) {
-            str2 = "";
+        if ((defaults & 8) != 0) {
+            desc = "";
         }
-        if ((i2 & 16) != 0) {
-            str3 = "";
+        if ((defaults & 16) != 0) {
+            url = "";
         }
-        Intrinsics.checkNotNullParameter(str2, "desc");
-        Intrinsics.checkNotNullParameter(str3, "url");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.type = itemType;
-        this.icon = i;
-        this.title = str;
-        this.desc = str2;
-        this.url = str3;
+        this.icon = icon;
+        this.title = title;
+        this.desc = desc;
+        this.url = url;
     }
 
     /** A null url becomes "" and the description is "". */

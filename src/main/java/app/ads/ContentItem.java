@@ -11,10 +11,10 @@ public final class ContentItem {
     public final String path;
     public final l4.c_2 ad;
 
-    public ContentItem(ContentType contentType, String str, l4.c_2 ad) {
-        Intrinsics.checkNotNullParameter(str, "path");
+    public ContentItem(ContentType contentType, String path, l4.c_2 ad) {
+        Intrinsics.checkNotNullParameter(path, "path");
         this.type = contentType;
-        this.path = str;
+        this.path = path;
         this.ad = ad;
     }
 
